@@ -1,0 +1,81 @@
+package com.eltelix.tykywebhall.mvp.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.io.File;
+
+import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+import net.liang.appbaselibrary.base.mvp.MvpView;
+
+/**
+ * View and presenter contract for the main screen; MainPresenter implements Presenter.
+ */
+public interface MainContract {
+
+    interface View extends MvpView{
+
+        /**
+         * Receives the new-features text from the version check.
+         */
+        void showDownloadDialog(String updataMsg);
+
+        void showDownloadProgressDialog();//显示下载进度条对话框
+
+        /**
+         * Percent 0–100, computed by the presenter from the size the version check reports.
+         */
+        void setDownloadProgress(int progress);//设置进度条进度
+
+        void startInstallApk(File file);//开始安装APK
+
+        void startAuthLoginActivity(String connectData);//开始刷新登陆后页面
+
+        void startScanActivity();//开始扫描二维码
+
+        void startSearchScheduleActivity(Bundle bundle);//开始进度查询页面
+
+        void upDataCity();//更新城市列表
+
+        /**
+         * Gets a readable permission label such as "拍照", not a Manifest constant.
+         */
+        void showSetPermissionDialog(String permission);
+
+        void downloadError();//下载失败
+    }
+
+    interface Presenter extends MvpPresenter{
+
+        /**
+         * 获取最新版本信息
+         */
+        void checkVersion();
+
+        /**
+         * 检測写sd卡权限
+         */
+        void checkExternalStoragePermission();
+
+        /**
+         * 检测相机权限
+         */
+        void checkCameraPermissions();
+
+        /**
+         * 检测扫描结果
+         */
+        void checkScanResultData(Intent data);
+
+        void saveAreaInfo(Context context,String areaCode,String areaName);//保存当前选中地级市级城市信息
+
+        /**
+         * MainPresenter reads neither argument.
+         */
+        void startDownload(Context context,boolean isBreakpointDownload);//开始下载更新APK
+
+        void disposeDownloadProcess();//停止下载更新APK
+
+    }
+}
