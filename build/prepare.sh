@@ -13,10 +13,10 @@ APK_OUT=${APK_OUT:-$T/resources.ap_}
 mkdir -p "$T/classes" "$R_OUT"
 res_args=()
 pkgs=()
-# The stand-in of the base library keeps its resources in stubs/res, under its own package.
+# The stand-ins of the base library and of the authreal SDK keep their resources in stubs/res, under their own packages.
 if [ -d stubs/res ]; then
     res_args+=(-S stubs/res)
-    pkgs+=(net.liang.appbaselibrary)
+    pkgs+=(net.liang.appbaselibrary com.authreal)
 fi
 for aar in "$T"/aar/*.aar; do
     name=$(basename "$aar" .aar)

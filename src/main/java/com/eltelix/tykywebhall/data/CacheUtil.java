@@ -54,6 +54,7 @@ public class CacheUtil {
         KLog.d("saveDataToFile......");
         String json = gson.toJson(object);
         File file = new File(AppConfig.getInstance().getFilesDir(), fileName);
+        file.getParentFile().mkdirs();
         try {
             // A failed create is only logged. The FileWriter below still tries to open the file.
             if (!file.exists()) {

@@ -270,9 +270,7 @@ public class ActivityApplyPermGuideV2Binding extends ViewDataBinding {
         return mFromFlag;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is passed on so the included layout observes under the same owner.
         boundView11.setLifecycleOwner(lifecycleOwner);
     }

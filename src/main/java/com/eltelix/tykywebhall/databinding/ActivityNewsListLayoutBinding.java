@@ -83,9 +83,7 @@ public class ActivityNewsListLayoutBinding extends ViewDataBinding  {
             return variableSet;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding uses the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -118,9 +118,7 @@ public class ActivitySxdbWebBinding extends ViewDataBinding {
         return mLoadObservableBean;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes LiveData with the same owner.
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }

@@ -131,9 +131,7 @@ public class FragmentFileUploadBinding extends ViewDataBinding {
         return mLoadObservableBean;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner down so the included binding observes under the same
         // lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

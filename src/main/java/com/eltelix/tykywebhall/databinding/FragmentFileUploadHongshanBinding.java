@@ -154,9 +154,7 @@ public class FragmentFileUploadHongshanBinding extends ViewDataBinding {
         return mIntentBean;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner down so the included binding observes under the same
         // lifecycle.
         mboundView0.setLifecycleOwner(lifecycleOwner);

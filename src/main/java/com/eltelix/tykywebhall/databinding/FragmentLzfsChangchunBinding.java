@@ -505,9 +505,7 @@ public class FragmentLzfsChangchunBinding extends ViewDataBinding {
         return this.mMyNames;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner as this binding.
         this.reloadLayoutBinding.setLifecycleOwner(lifecycleOwner);
     }

@@ -478,9 +478,7 @@ public class FragmentLzfsGuizhouBinding extends android.databinding.ViewDataBind
         return mWddjChecked;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // Both bindings get the same owner, so the included layout follows the same lifecycle.
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }

@@ -506,9 +506,7 @@ public class FragmentLzfsV2Binding extends ViewDataBinding {
         return this.mMyNames;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout follows the same lifecycle owner.
         mboundView01.setLifecycleOwner(lifecycleOwner);
     }

@@ -149,9 +149,7 @@ public class FragmentSubmitBusinessBinding extends ViewDataBinding {
         return this.mLoadObservableBean;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         this.reloadLayout.setLifecycleOwner(lifecycleOwner);
     }
 

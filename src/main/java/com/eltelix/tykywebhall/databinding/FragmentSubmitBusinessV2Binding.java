@@ -183,9 +183,7 @@ public class FragmentSubmitBusinessV2Binding extends ViewDataBinding {
         return this.mLoadObservableBean;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         this.reloadLayout.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -146,9 +146,7 @@ public class FragmentSubmitBusinessZzlbBinding extends ViewDataBinding {
         return this.mLoadObservableBean;
     }
 
-    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
         this.reloadLayout.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -1,0 +1,52 @@
+package com.eltelix.tykywebhall.bean;
+
+/**
+ * 办件评价入参。
+ */
+public class SendCommentBean {
+
+    /**
+     * 登录令牌
+     */
+    private String token;
+
+    /**
+     * 办件编号
+     */
+    private String BSNUM;
+
+    /**
+     * 评价结果，4 非常满意 … 0 不满意
+     */
+    private String RESULT;
+
+    /**
+     * 评价内容
+     */
+    private String REMARK;
+
+    /**
+     * 评价人ID
+     */
+    private String CREATERID;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setBSNUM(String BSNUM) {
+        this.BSNUM = BSNUM;
+    }
+
+    public void setRESULT(String RESULT) {
+        this.RESULT = RESULT;
+    }
+
+    public void setREMARK(String REMARK) {
+        this.REMARK = REMARK;
+    }
+
+    public void setCREATERID(String CREATERID) {
+        this.CREATERID = CREATERID;
+    }
+}

@@ -1,0 +1,12 @@
+package com.eltelix.tykywebhall.utils;
+
+/**
+ * Number helpers.
+ */
+public class NumberUtils {
+
+    /** True when the text is one or more decimal digits, so Integer.parseInt can read it. */
+    public static boolean isNumeric(String str) {
+        return str != null && str.matches("[0-9]+");
+    }
+}

@@ -1,0 +1,13 @@
+package com.baidu.ocr.sdk;
+
+import com.baidu.ocr.sdk.exception.OCRError;
+
+/**
+ * Stand-in for the Baidu OCR SDK's result callback (no served artifact), written from this app's
+ * callers.
+ */
+public interface OnResultListener<T> {
+    void onResult(T result);
+
+    void onError(OCRError error);
+}
