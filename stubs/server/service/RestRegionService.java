@@ -17,9 +17,10 @@ public class RestRegionService extends Service {
         return ok(Data.where(data.table("regions"), "PARENTID", call.field("PARENTID")));
     }
 
-    /** The departments of AREAID, each with PERMNUM, the number of its service items. */
+    /** The departments of AREAID (not the offices under them), each with PERMNUM, the number of its service items. */
     public Object getDeptlistByAreaid(Call call) {
-        List<JsonObject> depts = page(Data.where(data.table("departments"), "AREAID", call.field("AREAID")), call);
+        List<JsonObject> depts = Data.where(data.table("departments"), "AREAID", call.field("AREAID"));
+        depts = page(Data.where(depts, "PARENTID", ""), call);
         for (JsonObject dept : depts) {
             int count = Data.where(data.table("permissions"), "DEPTID", Data.str(dept, "DEPTID")).size();
             dept.addProperty("PERMNUM", String.valueOf(count));

@@ -19,4 +19,15 @@ public class RestSysDeptService extends Service {
         rows = Data.whereIf(rows, "PROVEFLAG", call.field("PROVEFLAG"));
         return ok(page(rows, call));
     }
+
+    /** Items handled in mode BLMS (1 zero visits, 2 all online, 3/4 nearby), narrowed by DEPTID when given. */
+    public Object getPermListByDeptidBlms(Call call) {
+        List<JsonObject> rows = Data.where(data.table("permissions"), "BLMS", call.field("BLMS"));
+        return ok(page(Data.whereIf(rows, "DEPTID", call.field("DEPTID")), call));
+    }
+
+    /** The offices under the department PARENTID. */
+    public Object getDeptlistByParentid(Call call) {
+        return ok(Data.where(data.table("departments"), "PARENTID", call.field("PARENTID")));
+    }
 }

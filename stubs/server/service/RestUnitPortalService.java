@@ -26,6 +26,11 @@ public class RestUnitPortalService extends Service {
         return ok(page(bySortcode(call), call));
     }
 
+    /** The pictured themes of the online-services hall for ID (1 people, 2 companies). */
+    public Object getPictureByID(Call call) {
+        return ok(Data.where(data.table("pictures"), "XZXK", call.field("ID")));
+    }
+
     private List<JsonObject> bySortcode(Call call) {
         List<JsonObject> rows = Data.whereIf(data.table("permissions"), "SORTCODE", call.field("SORTCODE"));
         return Data.whereIf(rows, "AREAID", call.field("AREAID"));

@@ -67,6 +67,8 @@ public class DataBinderMapper {
                 return ActivityAuthenticatedBinding.bind(view, bindingComponent);
             case R.layout.activity_bankcard_detail:
                 return ActivityBankcardDetailBinding.bind(view, bindingComponent);
+            case R.layout.activity_baoan_guide:
+                return ActivityBaoanGuideBinding.bind(view, bindingComponent);
             case R.layout.activity_baseweb:
                 return ActivityBasewebBinding.bind(view, bindingComponent);
             case R.layout.activity_bianmin_webview:
@@ -79,6 +81,8 @@ public class DataBinderMapper {
                 return ActivityChangeInfoTextBinding.bind(view, bindingComponent);
             case R.layout.activity_change_password:
                 return ActivityChangePasswordBinding.bind(view, bindingComponent);
+            case R.layout.activity_choose_items:
+                return ActivityChooseItemsBinding.bind(view, bindingComponent);
             case R.layout.activity_company_regist_baoan:
                 return ActivityCompanyRegistBaoanBinding.bind(view, bindingComponent);
             case R.layout.activity_company_register:
@@ -121,6 +125,8 @@ public class DataBinderMapper {
                 return ActivityLiveFaceAuthBinding.bind(view, bindingComponent);
             case R.layout.activity_login:
                 return ActivityLoginBinding.bind(view, bindingComponent);
+            case R.layout.activity_my_bankcard_list:
+                return ActivityMyBankcardListBinding.bind(view, bindingComponent);
             case R.layout.activity_myinfo:
                 return ActivityMyinfoBinding.bind(view, bindingComponent);
             case R.layout.activity_myinfos:
@@ -141,6 +147,8 @@ public class DataBinderMapper {
                 return ActivityNormalPayBinding.bind(view, bindingComponent);
             case R.layout.activity_order_detail:
                 return ActivityOrderDetailBinding.bind(view, bindingComponent);
+            case R.layout.activity_payment_list:
+                return ActivityPaymentListBinding.bind(view, bindingComponent);
             case R.layout.activity_personal_register:
                 return ActivityPersonalRegisterBinding.bind(view, bindingComponent);
             case R.layout.activity_personal_register_baoan:
@@ -209,6 +217,8 @@ public class DataBinderMapper {
                 return ActivityVerifyPhonenumberBinding.bind(view, bindingComponent);
             case R.layout.activity_video_auth2:
                 return ActivityVideoAuth2Binding.bind(view, bindingComponent);
+            case R.layout.activity_wsbs_list:
+                return ActivityWsbsListBinding.bind(view, bindingComponent);
             case R.layout.fragment_company_register_a:
                 return FragmentCompanyRegisterABinding.bind(view, bindingComponent);
             case R.layout.fragment_company_register_b:
@@ -259,6 +269,8 @@ public class DataBinderMapper {
                 return FragmentSubmitBusinessV2Binding.bind(view, bindingComponent);
             case R.layout.fragment_submit_business_zzlb:
                 return FragmentSubmitBusinessZzlbBinding.bind(view, bindingComponent);
+            case R.layout.fragment_wsbs:
+                return FragmentWsbsBinding.bind(view, bindingComponent);
             case R.layout.fragmet_cprt_flowchart:
                 return FragmetCprtFlowchartBinding.bind(view, bindingComponent);
             case R.layout.item_address:
@@ -437,6 +449,8 @@ public class DataBinderMapper {
                 return R.layout.activity_authenticated;
             case "layout/activity_bankcard_detail_0":
                 return R.layout.activity_bankcard_detail;
+            case "layout/activity_baoan_guide_0":
+                return R.layout.activity_baoan_guide;
             case "layout/activity_baseweb_0":
                 return R.layout.activity_baseweb;
             case "layout/activity_bianmin_webview_0":
@@ -449,6 +463,8 @@ public class DataBinderMapper {
                 return R.layout.activity_change_info_text;
             case "layout/activity_change_password_0":
                 return R.layout.activity_change_password;
+            case "layout/activity_choose_items_0":
+                return R.layout.activity_choose_items;
             case "layout/activity_company_regist_baoan_0":
                 return R.layout.activity_company_regist_baoan;
             case "layout/activity_company_register_0":
@@ -491,6 +507,8 @@ public class DataBinderMapper {
                 return R.layout.activity_live_face_auth;
             case "layout/activity_login_0":
                 return R.layout.activity_login;
+            case "layout/activity_my_bankcard_list_0":
+                return R.layout.activity_my_bankcard_list;
             case "layout/activity_myinfo_0":
                 return R.layout.activity_myinfo;
             case "layout/activity_myinfos_0":
@@ -511,6 +529,8 @@ public class DataBinderMapper {
                 return R.layout.activity_normal_pay;
             case "layout/activity_order_detail_0":
                 return R.layout.activity_order_detail;
+            case "layout/activity_payment_list_0":
+                return R.layout.activity_payment_list;
             case "layout/activity_personal_register_0":
                 return R.layout.activity_personal_register;
             case "layout/activity_personal_register_baoan_0":
@@ -579,6 +599,8 @@ public class DataBinderMapper {
                 return R.layout.activity_verify_phonenumber;
             case "layout/activity_video_auth2_0":
                 return R.layout.activity_video_auth2;
+            case "layout/activity_wsbs_list_0":
+                return R.layout.activity_wsbs_list;
             case "layout/fragment_company_register_a_0":
                 return R.layout.fragment_company_register_a;
             case "layout/fragment_company_register_b_0":
@@ -629,6 +651,8 @@ public class DataBinderMapper {
                 return R.layout.fragment_submit_business_v2;
             case "layout/fragment_submit_business_zzlb_0":
                 return R.layout.fragment_submit_business_zzlb;
+            case "layout/fragment_wsbs_0":
+                return R.layout.fragment_wsbs;
             case "layout/fragmet_cprt_flowchart_0":
                 return R.layout.fragmet_cprt_flowchart;
             case "layout/item_address_0":

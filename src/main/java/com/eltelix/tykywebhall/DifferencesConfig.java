@@ -14,6 +14,8 @@ import com.eltelix.tykywebhall.mvp.my.changetext.ChangeInfoTextPresenter;
 import com.eltelix.tykywebhall.mvp.my.mydothing.MyDoThingDiffView;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectView;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideContract_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuidePresenter_v2_xinxiang;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsContract;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsPresenter;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadContract_v2;
@@ -21,7 +23,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsDiffView;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListContract;
-import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListPresenter;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListPresenter_xinxiang;
 
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerAdapter;
 
@@ -61,6 +63,11 @@ public class DifferencesConfig {
         return new DepartmentItemsPresenter(view);
     }
 
+    /** The guide of an item; this build checks the materials to upload before applying. */
+    public ApplyPermGuideContract_v2.Presenter getApplyPermGuidePresenter_v2(ApplyPermGuideContract_v2.View view) {
+        return new ApplyPermGuidePresenter_v2_xinxiang(view);
+    }
+
     public FileUploadContract_v2.Presenter getFileUploadPresenter_v2(FileUploadContract_v2.View view) {
         return new FileUploadPresenter_v2(view);
     }
@@ -84,7 +91,8 @@ public class DifferencesConfig {
         return new ServiceItemsDiffView(activity);
     }
 
+    /** This build's list opens a menu under the tapped row (ServiceItemsListPresenter_xinxiang). */
     public ServiceItemsListContract.Presenter getServiceItemsListPresenter(ServiceItemsListContract.View view, ZhengwuRepository repository, int fromYuyue) {
-        return new ServiceItemsListPresenter(view, repository, fromYuyue);
+        return new ServiceItemsListPresenter_xinxiang(view, repository, fromYuyue);
     }
 }

@@ -1,17 +1,36 @@
 package com.eltelix.tykywebhall.adapter;
 
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.utils.GlideUtils;
 
+import java.util.List;
+
+import net.liang.appbaselibrary.base.BindingViewHolder;
+import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerAdapter;
+
 /**
- * 网上办事入口列表的适配器。
- * For now only the static image setter that the item layouts call; the adapter itself comes with
- * the screen that lists the entries.
+ * 网上办事入口列表的适配器：每项是一个带图片的主题（OnlineBusinessItemsBean）。
+ * The row layouts load the picture through the static setSrc.
  */
-public class EnterAndPeItemsAdapter {
+public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessItemsBean> {
+
+    public EnterAndPeItemsAdapter(Context context, RecyclerView recyclerView, List<OnlineBusinessItemsBean> data) {
+        super(context, recyclerView, R.layout.item_wsbs_recyclerview, data);
+    }
+
+    @Override
+    protected void convert(BindingViewHolder holder, OnlineBusinessItemsBean item) {
+        // 22: data binding variable id of the row's bean
+        holder.getBinding().setVariable(22, item);
+        holder.getBinding().executePendingBindings();
+    }
 
     /**
      * Loads the picture stored on the server under the given file id.

@@ -29,6 +29,11 @@ public class ATTBean extends BaseObservable implements Serializable {
     private String ATTACHURL;
 
     /**
+     * 所属材料的编号（CLBH）
+     */
+    private String ATTACHCODE;
+
+    /**
      * 本地文件路径（手机上选中的文件）
      */
     private String localPath;
@@ -91,6 +96,10 @@ public class ATTBean extends BaseObservable implements Serializable {
 
     public void setATTACHURL(String ATTACHURL) {
         this.ATTACHURL = ATTACHURL;
+    }
+
+    public String getATTACHCODE() {
+        return ATTACHCODE;
     }
 
     public String getLocalPath() {

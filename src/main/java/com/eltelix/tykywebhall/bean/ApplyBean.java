@@ -100,6 +100,10 @@ public class ApplyBean extends BaseObservable implements Serializable {
         return SHYJ;
     }
 
+    public String getSTATUS() {
+        return STATUS;
+    }
+
     public void setSTATUS(String STATUS) {
         this.STATUS = STATUS;
         notifyChange();

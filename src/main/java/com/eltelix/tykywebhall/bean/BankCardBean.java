@@ -15,8 +15,35 @@ public class BankCardBean extends BaseObservable implements Parcelable {
      */
     private String cardNo;
 
+    /**
+     * 绑卡记录号（解绑时用）
+     */
+    private String id;
+
+    /**
+     * 银行预留手机号
+     */
+    private String phoneNo;
+
+    /**
+     * 签约协议号（缴费时用）
+     */
+    private String protocolId;
+
     public String getCardNo() {
         return cardNo;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getPhoneNo() {
+        return phoneNo;
+    }
+
+    public String getProtocolId() {
+        return protocolId;
     }
 
     @Override
@@ -27,6 +54,9 @@ public class BankCardBean extends BaseObservable implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.cardNo);
+        dest.writeString(this.id);
+        dest.writeString(this.phoneNo);
+        dest.writeString(this.protocolId);
     }
 
     public BankCardBean() {
@@ -34,6 +64,9 @@ public class BankCardBean extends BaseObservable implements Parcelable {
 
     protected BankCardBean(Parcel in) {
         this.cardNo = in.readString();
+        this.id = in.readString();
+        this.phoneNo = in.readString();
+        this.protocolId = in.readString();
     }
 
     public static final Parcelable.Creator<BankCardBean> CREATOR = new Parcelable.Creator<BankCardBean>() {

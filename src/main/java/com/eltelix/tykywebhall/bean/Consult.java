@@ -19,11 +19,20 @@ public class Consult implements Serializable {
      */
     private String CREATETIME;
 
+    /**
+     * 回复内容，未回复时为空
+     */
+    private String HFNR;
+
     public String getMAINTITLE() {
         return MAINTITLE;
     }
 
     public String getCREATETIME() {
         return CREATETIME;
+    }
+
+    public String getHFNR() {
+        return HFNR;
     }
 }

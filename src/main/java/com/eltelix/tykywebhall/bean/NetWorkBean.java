@@ -10,6 +10,11 @@ public class NetWorkBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
+     * 网点ID
+     */
+    private String ID;
+
+    /**
      * 网点名称
      */
     private String NETWORKNAME;
@@ -40,9 +45,23 @@ public class NetWorkBean implements Serializable {
     private String PERMNUM;
 
     /**
-     * 所在位置
+     * 列表中的序号（网点列表按顺序编号）
      */
     private String POSITION;
+
+    /**
+     * 纬度
+     */
+    private Double LATITUDE;
+
+    /**
+     * 经度
+     */
+    private Double LONGITUDE;
+
+    public String getID() {
+        return ID;
+    }
 
     public String getNETWORKNAME() {
         return NETWORKNAME;
@@ -70,5 +89,17 @@ public class NetWorkBean implements Serializable {
 
     public String getPOSITION() {
         return POSITION;
+    }
+
+    public void setPOSITION(String POSITION) {
+        this.POSITION = POSITION;
+    }
+
+    public Double getLATITUDE() {
+        return LATITUDE;
+    }
+
+    public Double getLONGITUDE() {
+        return LONGITUDE;
     }
 }

@@ -44,6 +44,11 @@ public class Reserve implements Serializable {
      */
     private String RESERVETIME;
 
+    /**
+     * 预约状态：0 已预约，2 已取消
+     */
+    private String STATUS;
+
     public String getBSNUM() {
         return BSNUM;
     }
@@ -70,5 +75,9 @@ public class Reserve implements Serializable {
 
     public String getRESERVETIME() {
         return RESERVETIME;
+    }
+
+    public String getSTATUS() {
+        return STATUS;
     }
 }

@@ -16,7 +16,7 @@ public class SendCommentBean {
     private String BSNUM;
 
     /**
-     * 评价结果，4 非常满意 … 0 不满意
+     * 评价结果，0 非常满意 … 4 不满意
      */
     private String RESULT;
 
@@ -36,6 +36,10 @@ public class SendCommentBean {
 
     public void setBSNUM(String BSNUM) {
         this.BSNUM = BSNUM;
+    }
+
+    public String getRESULT() {
+        return RESULT;
     }
 
     public void setRESULT(String RESULT) {

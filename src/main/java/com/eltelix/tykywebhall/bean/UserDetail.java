@@ -124,6 +124,22 @@ public class UserDetail implements Serializable {
         return WXUSERIMG;
     }
 
+    public void setUSER_NAME(String USER_NAME) {
+        this.USER_NAME = USER_NAME;
+    }
+
+    public void setUSER_GENDER(String USER_GENDER) {
+        this.USER_GENDER = USER_GENDER;
+    }
+
+    public void setUSER_MOBILE(String USER_MOBILE) {
+        this.USER_MOBILE = USER_MOBILE;
+    }
+
+    public void setUSER_ADDRESS(String USER_ADDRESS) {
+        this.USER_ADDRESS = USER_ADDRESS;
+    }
+
     public boolean isGet() {
         return get;
     }

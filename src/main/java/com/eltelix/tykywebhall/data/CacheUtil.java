@@ -54,7 +54,7 @@ public class CacheUtil {
         KLog.d("saveDataToFile......");
         String json = gson.toJson(object);
         File file = new File(AppConfig.getInstance().getFilesDir(), fileName);
-        file.getParentFile().mkdirs();
+        file.getParentFile().mkdirs(); // the name holds the "/"-separated parts of DOMAIN
         try {
             // A failed create is only logged. The FileWriter below still tries to open the file.
             if (!file.exists()) {

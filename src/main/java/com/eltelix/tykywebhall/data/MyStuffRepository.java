@@ -23,6 +23,7 @@ import com.eltelix.tykywebhall.bean.SendCommentBean;
 import com.eltelix.tykywebhall.bean.SendMessageSendBean;
 import com.eltelix.tykywebhall.bean.SendUserBean;
 import com.eltelix.tykywebhall.bean.SubmitAdviceSendBean;
+import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.local.LocalMyStuffDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteMyStuffDataSource;
 import com.google.common.base.Preconditions;
@@ -93,6 +94,10 @@ public class MyStuffRepository implements MyStuffDataSource {
         return remoteDataSource.modifyUserInfo(modifyUserInfoSendBean);
     }
 
+    public Observable<BaseResponseReturnValue<UserDetail>> getUserDetail(SendUserBean sendUserBean) {
+        return remoteDataSource.getUserDetail(sendUserBean);
+    }
+
     @Override
     public Observable<BaseResponseReturnValue<BJNumBean>> getzaibanshixiang(SendUserBean userId) {
         return remoteDataSource.getzaibanshixiang(userId);
@@ -121,6 +126,10 @@ public class MyStuffRepository implements MyStuffDataSource {
     @Override
     public Observable<BaseResponseReturnValue<List<DoThingBean>>> getZBJ(GetMyDoThingSendBean getMyDoThingSendBean) {
         return remoteDataSource.getZBJ(getMyDoThingSendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<List<DoThingBean>>> getXTJ(GetMyDoThingSendBean getMyDoThingSendBean) {
+        return remoteDataSource.getXTJ(getMyDoThingSendBean);
     }
 
     @Override

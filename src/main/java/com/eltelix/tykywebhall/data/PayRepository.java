@@ -2,9 +2,20 @@ package com.eltelix.tykywebhall.data;
 
 import android.support.annotation.NonNull;
 
+import com.eltelix.tykywebhall.bean.BankCardBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
+import com.eltelix.tykywebhall.bean.GetPayInfoSendBean;
+import com.eltelix.tykywebhall.bean.PaySendBean;
+import com.eltelix.tykywebhall.bean.SearchBalanceBean;
+import com.eltelix.tykywebhall.bean.SearchBalanceSendBean;
 import com.eltelix.tykywebhall.data.local.LocalPayDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePayDataSource;
 import com.google.common.base.Preconditions;
+
+import java.util.List;
+
+import io.reactivex.Observable;
 
 /**
  * Bill payment (water, electricity, phone) and the bank cards it uses.
@@ -30,5 +41,25 @@ public class PayRepository {
             INSTANCE = new PayRepository(remoteDataSource, localDataSource);
         }
         return INSTANCE;
+    }
+
+    public Observable<BaseResponseReturnValue<List<BankCardBean>>> getBankCardList(GetPayInfoSendBean sendBean) {
+        return remoteDataSource.getBankCardList(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<Object>> getAuthCode(ContractOrTerminateSendBean sendBean) {
+        return remoteDataSource.getAuthCode(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<Object>> contractOrTerminate(ContractOrTerminateSendBean sendBean) {
+        return remoteDataSource.contractOrTerminate(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<SearchBalanceBean>> searchBalance(SearchBalanceSendBean sendBean) {
+        return remoteDataSource.searchBalance(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<String>> pay(PaySendBean sendBean) {
+        return remoteDataSource.pay(sendBean);
     }
 }

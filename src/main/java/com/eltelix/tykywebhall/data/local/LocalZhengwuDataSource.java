@@ -83,6 +83,14 @@ public class LocalZhengwuDataSource {
         prefs(context).edit().putString(userId, gson.toJson(favorites)).apply();
     }
 
+    /** Adds the item to userId's favourites, once. */
+    public void saveLocalFavoriteCollection(Permission permission, String userId, Context context) {
+        deleteLocalFavoriteCollection(permission.getID(), userId, context);
+        List<Permission> favorites = readFavorites(context, userId);
+        favorites.add(permission);
+        prefs(context).edit().putString(userId, gson.toJson(favorites)).apply();
+    }
+
     private List<Permission> readFavorites(Context context, String userId) {
         List<Permission> favorites = gson.fromJson(prefs(context).getString(userId, "[]"),
                 new TypeToken<List<Permission>>() {

@@ -21,6 +21,7 @@ import com.eltelix.tykywebhall.bean.SendCommentBean;
 import com.eltelix.tykywebhall.bean.SendMessageSendBean;
 import com.eltelix.tykywebhall.bean.SendUserBean;
 import com.eltelix.tykywebhall.bean.SubmitAdviceSendBean;
+import com.eltelix.tykywebhall.bean.UserDetail;
 import com.google.gson.reflect.TypeToken;
 
 import io.reactivex.Observable;
@@ -81,6 +82,12 @@ public class RemoteMyStuffDataSource {
         });
     }
 
+    /** The profile details of the signed-in user (code 401 once the sign-in has lapsed). */
+    public Observable<BaseResponseReturnValue<UserDetail>> getUserDetail(SendUserBean sendBean) {
+        return SoapObservable.excute("getUserDetail", "RestUserService", sendBean, new TypeToken<BaseResponseReturnValue<UserDetail>>() {
+        });
+    }
+
     public Observable<BaseResponseReturnValue<BJNumBean>> getzaibanshixiang(SendUserBean sendBean) {
         return SoapObservable.excute("getzaibanshixiang", "RestBusinessService", sendBean, new TypeToken<BaseResponseReturnValue<BJNumBean>>() {
         });
@@ -108,6 +115,12 @@ public class RemoteMyStuffDataSource {
 
     public Observable<BaseResponseReturnValue<List<DoThingBean>>> getZBJ(GetMyDoThingSendBean sendBean) {
         return SoapObservable.excute("getZBJ", "RestBusinessService", sendBean, new TypeToken<BaseResponseReturnValue<List<DoThingBean>>>() {
+        });
+    }
+
+    /** The applications handled together with other departments (协同件), the last tab of my applications. */
+    public Observable<BaseResponseReturnValue<List<DoThingBean>>> getXTJ(GetMyDoThingSendBean sendBean) {
+        return SoapObservable.excute("getXTJ", "RestBusinessService", sendBean, new TypeToken<BaseResponseReturnValue<List<DoThingBean>>>() {
         });
     }
 

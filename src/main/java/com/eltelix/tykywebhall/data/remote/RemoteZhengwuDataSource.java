@@ -1,34 +1,52 @@
 package com.eltelix.tykywebhall.data.remote;
 
 import com.eltelix.tykywebhall.bean.ATTBean;
+import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
+import com.eltelix.tykywebhall.bean.AdviceBean;
+import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.AuthenticationMsgSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseData;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.CheckVersionBean;
+import com.eltelix.tykywebhall.bean.Complaint;
+import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.bean.DeleteBaseBean;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.DepartmentSendBean;
 import com.eltelix.tykywebhall.bean.GetDeptListByAreaSendBean;
 import com.eltelix.tykywebhall.bean.GetGuideSendBean;
+import com.eltelix.tykywebhall.bean.GetNetworkSendBean;
 import com.eltelix.tykywebhall.bean.GetPermListByNetworkIdSendBean;
 import com.eltelix.tykywebhall.bean.GetPermListByValSendBean;
 import com.eltelix.tykywebhall.bean.GetPermissionByBlmsSendBean;
 import com.eltelix.tykywebhall.bean.GetPermissionListByDeptIdSendBean;
 import com.eltelix.tykywebhall.bean.GetPermissionListByNameSendBean;
 import com.eltelix.tykywebhall.bean.GetPermissionListSendBean;
+import com.eltelix.tykywebhall.bean.GetPictureSendBean;
 import com.eltelix.tykywebhall.bean.GetRegionSendBean;
 import com.eltelix.tykywebhall.bean.GetUploadFileBean;
+import com.eltelix.tykywebhall.bean.GuideBean;
+import com.eltelix.tykywebhall.bean.LZFSBean;
+import com.eltelix.tykywebhall.bean.NetWorkBean;
+import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.bean.PermGroup;
 import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.bean.RecentSendBean;
 import com.eltelix.tykywebhall.bean.Region;
+import com.eltelix.tykywebhall.bean.ReserveTime;
+import com.eltelix.tykywebhall.bean.SaveApplySendBean;
 import com.eltelix.tykywebhall.bean.SaveQuerySendBean;
+import com.eltelix.tykywebhall.bean.ScheduleBean_Baoan;
 import com.eltelix.tykywebhall.bean.SendUsuallyBean;
+import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.network.soap.SoapNetwork;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -86,6 +104,22 @@ public class RemoteZhengwuDataSource {
 
     public Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptList(DepartmentSendBean sendBean) {
         return SoapObservable.excute("getDeptlistByAreaid", "RestRegionService", sendBean, DEPARTMENTS);
+    }
+
+    public Observable<BaseResponseReturnValue<List<DepartmentBean>>> getDeptlistByParentid(GetRegionSendBean sendBean) {
+        return SoapObservable.excute("getDeptlistByParentid", "RestSysDeptService", sendBean, DEPARTMENTS);
+    }
+
+    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkByAreaid(GetNetworkSendBean sendBean) {
+        return SoapObservable.excute("getNetworkByAreaid", "RestNetworkService", sendBean,
+                new TypeToken<BaseResponseReturnValue<List<NetWorkBean>>>() {
+                });
+    }
+
+    public Observable<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>> getPictureByID(GetPictureSendBean sendBean) {
+        return SoapObservable.excute("getPictureByID", "RestUnitPortalService", sendBean,
+                new TypeToken<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>>() {
+                });
     }
 
     public Observable<BaseResponseReturnValue<List<Permission>>> getPermlistBySortcode(GetPermissionListSendBean sendBean) {
@@ -191,5 +225,130 @@ public class RemoteZhengwuDataSource {
                         }.getType()));
             }
         });
+    }
+
+    /** Request fields given as name, value, name, value... */
+    private static Map<String, String> params(String... nameValues) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < nameValues.length; i += 2) {
+            map.put(nameValues[i], nameValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** The guide of an item with its materials for the chosen situations (comma-separated). */
+    public Observable<BaseResponseReturnValue<GuideBean>> getPermGuide(String permId, String groupId) {
+        return SoapObservable.excute("getPermGuide", "RestPermissionitemService", params("PERMID", permId, "P_GROUP_ID", groupId),
+                new TypeToken<BaseResponseReturnValue<GuideBean>>() {
+                });
+    }
+
+    /** The materials of an application: of BSNUM when saved before, else of the item and situations. */
+    public Observable<BaseResponseReturnValue<List<ApplyBean>>> getMaterialList(String permId, String groupId, String bsnum) {
+        return SoapObservable.excute("getMaterialList", "RestApplyService", params("PERMID", permId, "P_GROUP_ID", groupId, "BSNUM", bsnum),
+                new TypeToken<BaseResponseReturnValue<List<ApplyBean>>>() {
+                });
+    }
+
+    /** Saves or submits an application; answers its BSNUM. */
+    public Observable<BaseResponseReturnValue<String>> saveApply(SaveApplySendBean sendBean) {
+        return SoapObservable.excute("saveApply", "RestApplyService", sendBean, STRING);
+    }
+
+    /** The attachments the user uploaded before for these materials (CLBHs, comma-separated). */
+    public Observable<BaseResponseReturnValue<List<ATTBean>>> getShareAttachList(String userCode, String attachCodes) {
+        return SoapObservable.excute("getShareAttachList", "RestAttachService", params("USERCODE", userCode, "ATTACHCODES", attachCodes),
+                new TypeToken<BaseResponseReturnValue<List<ATTBean>>>() {
+                });
+    }
+
+    /** The user's postal addresses of TYPE ("1" hand in, "2" receive). */
+    public Observable<BaseResponseReturnValue<List<PostInfo>>> getUserPostInfo(String userId, String type) {
+        return SoapObservable.excute("getUserPostInfo", "RestPostInfoService", params("USERID", userId, "TYPE", type),
+                new TypeToken<BaseResponseReturnValue<List<PostInfo>>>() {
+                });
+    }
+
+    /** Adds a postal address of TYPE for the user. */
+    public Observable<BaseResponseReturnValue<PostInfo>> addUserPostInfo(AddUserPostInfoSendBean sendBean, String userId, String type) {
+        JsonObject json = gson.toJsonTree(sendBean).getAsJsonObject();
+        json.addProperty("USERID", userId);
+        json.addProperty("TYPE", type);
+        return SoapObservable.excute("addUserPostInfo", "RestPostInfoService", json,
+                new TypeToken<BaseResponseReturnValue<PostInfo>>() {
+                });
+    }
+
+    public Observable<BaseResponseReturnValue<String>> deleteUserPostInfo(String postId) {
+        return SoapObservable.excute("deleteUserPostInfo", "RestPostInfoService", params("POSTID", postId), STRING);
+    }
+
+    /** The hand-in and collection choice saved with an application. */
+    public Observable<BaseResponseReturnValue<LZFSBean>> getBusiPostInfo(String bsnum) {
+        return SoapObservable.excute("getBusiPostInfo", "RestPostInfoService", params("BSNUM", bsnum),
+                new TypeToken<BaseResponseReturnValue<LZFSBean>>() {
+                });
+    }
+
+    /** The service halls where an item is handled, narrowed by area and a part of the name. */
+    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkByPermid(String permId, String areaId, String val) {
+        return SoapObservable.excute("getNetworkByPermid", "RestNetworkService", params("PERMID", permId, "AREAID", areaId, "VAL", val),
+                new TypeToken<BaseResponseReturnValue<List<NetWorkBean>>>() {
+                });
+    }
+
+    /** The days an item can be booked on. */
+    public Observable<BaseResponseReturnValue<List<String>>> getReserveDate(String permId) {
+        return SoapObservable.excute("getReserveDate", "RestReserveService", params("PERMID", permId),
+                new TypeToken<BaseResponseReturnValue<List<String>>>() {
+                });
+    }
+
+    /** The times of one day with how many are booked. */
+    public Observable<BaseResponseReturnValue<List<ReserveTime>>> getReserveTime(String permId, String date) {
+        return SoapObservable.excute("getReserveTime", "RestReserveService", params("PERMID", permId, "RESERVEDATE", date),
+                new TypeToken<BaseResponseReturnValue<List<ReserveTime>>>() {
+                });
+    }
+
+    /** Books a time of a day for the user; answers the booking's number. */
+    public Observable<BaseResponseReturnValue<String>> addReserve(String permId, ReserveTime time, User user) {
+        return SoapObservable.excute("addReserve", "RestReserveService", params("PERMID", permId, "RESERVEDATE", time.getRESERVEDATE(),
+                "RESERVEQJD", time.getRESERVEQJD(), "USERID", user.getUSER_ID(), "APPLICANT", user.getREALNAME(), "MOBILE", user.getMOBILE()), STRING);
+    }
+
+    /** The user's consultations whose title holds keyword (all when empty). */
+    public Observable<BaseResponseReturnValue<List<Consult>>> getConsultList(String userId, String keyword) {
+        return SoapObservable.excute("getConsultList", "RestInteractService", params("USERID", userId, "MAINTITLE", keyword),
+                new TypeToken<BaseResponseReturnValue<List<Consult>>>() {
+                });
+    }
+
+    /** The user's complaints whose title holds keyword (all when empty). */
+    public Observable<BaseResponseReturnValue<List<Complaint>>> getComplaintList(String userId, String keyword) {
+        return SoapObservable.excute("getComplaintList", "RestInteractService", params("USERID", userId, "MAINTITLE", keyword),
+                new TypeToken<BaseResponseReturnValue<List<Complaint>>>() {
+                });
+    }
+
+    /** The user's suggestions whose title holds keyword (all when empty). */
+    public Observable<BaseResponseReturnValue<List<AdviceBean>>> getAdviseList(String userId, String keyword) {
+        return SoapObservable.excute("getAdviseList", "RestInteractService", params("USERID", userId, "MAINTITLE", keyword),
+                new TypeToken<BaseResponseReturnValue<List<AdviceBean>>>() {
+                });
+    }
+
+    /** Keeps a suggestion of the user; deptId may be empty, isAnonymity is "1" or "0". */
+    public Observable<BaseResponseReturnValue<String>> addAdvise(String userId, String mainTitle, String content, String deptId,
+                                                               String beComplainPerson, String job, String isAnonymity) {
+        return SoapObservable.excute("addAdvise", "RestInteractService", params("USERID", userId, "MAINTITLE", mainTitle,
+                "CONTENT", content, "DEPTID", deptId, "BECOMPLAINPERSON", beComplainPerson, "JOB", job, "ISANONYMITY", isAnonymity), STRING);
+    }
+
+    /** The progress of application bsnum; appName, when not empty, must be its applicant's name. */
+    public Observable<BaseResponseReturnValue<ScheduleBean_Baoan>> getSchedule(String bsnum, String appName) {
+        return SoapObservable.excute("getSchedule", "RestBusinessService", params("BSNUM", bsnum, "APPNAME", appName),
+                new TypeToken<BaseResponseReturnValue<ScheduleBean_Baoan>>() {
+                });
     }
 }

@@ -1,0 +1,67 @@
+package com.eltelix.tykywebhall.mvp.pay;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.constants.UrlConstants;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.google.gson.JsonObject;
+
+import java.util.concurrent.Callable;
+
+import server.Backend;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Shared by the payment tests: the server stand-in with a signed-in user, waiting, and tapping list rows. */
+public class PayTestSupport {
+
+    public static final String USER_IDCODE = "410702199001011234";
+    public static final String CARD_NO = "6222020000000000018";
+    public static final String PHONE = "13800138000";
+
+    /** Starts the server stand-in, points the app at it and signs a user in; withCard binds them a card. */
+    public static Backend start(boolean withCard) throws Exception {
+        Backend backend = Backend.start(0);
+        UrlConstants.DOMAIN = backend.url();
+        User user = new User();
+        user.setUSERIDCODE(USER_IDCODE);
+        AccountHelper.setUser(user);
+        if (withCard) {
+            JsonObject card = new JsonObject();
+            card.addProperty("id", "C1");
+            card.addProperty("protocolId", "P1");
+            card.addProperty("userIdCode", USER_IDCODE);
+            card.addProperty("cardNo", CARD_NO);
+            card.addProperty("phoneNo", PHONE);
+            backend.getData().table("bankcards").add(card);
+        }
+        return backend;
+    }
+
+    /** Idles the main looper until done holds: the server answers on another thread. */
+    public static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 250 && !done.call(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.call());
+    }
+
+    /** Taps the row at position with a finger: the rows' listeners watch the list's touches, not clicks. */
+    public static void tap(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = list.getLayoutManager().findViewByPosition(position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
