@@ -50,8 +50,9 @@ public class RestApplyService extends Service {
 
     /**
      * Saves (STATUS "9") or submits (STATUS "0") an application of USERID for item PERMID with its
-     * MATERIALS (each listing its attachment ids in ATTS) and LZFS. A new application gets a
-     * BSNUM; a submitted one needs an uploaded attachment for each required material.
+     * MATERIALS (each listing its attachment ids in ATTS) and LZFS; the items of a cooperative
+     * application share a CBUSINESSID. A new application gets a BSNUM; a submitted one needs an
+     * uploaded attachment for each required material.
      */
     public Object saveApply(Call call) {
         JsonObject item = data.find("permissions", "ID", call.field("PERMID"));
@@ -77,7 +78,7 @@ public class RestApplyService extends Service {
             apply.addProperty("CREATETIME", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             data.table("applys").add(apply);
         }
-        for (String field : new String[]{"PERMID", "P_GROUP_ID", "P_GROUP_NAME", "USERID", "USERCODE", "STATUS", "APPLY_PID_FILEID"}) {
+        for (String field : new String[]{"PERMID", "P_GROUP_ID", "P_GROUP_NAME", "USERID", "USERCODE", "STATUS", "APPLY_PID_FILEID", "CBUSINESSID"}) {
             apply.addProperty(field, call.field(field));
         }
         apply.addProperty("SXZXNAME", Data.str(item, "SXZXNAME"));

@@ -77,9 +77,9 @@ public class RestBusinessService extends Service {
 
     /**
      * The progress of submitted application BSNUM (its applicant must be APPNAME when given): the
-     * application as in the lists with its PERMID and the steps it went through (LOGS). "0" to
-     * "3" and "5" have reached that many steps of FLOW; a returned, waiting or refused one ends
-     * after 受理 with its state.
+     * application as in the lists with the steps it went through (LOGS). "0" to "3" and "5" have
+     * reached that many steps of FLOW; a returned, waiting or refused one ends after 受理 with its
+     * state.
      */
     public Object getSchedule(Call call) {
         JsonObject apply = data.find("applys", "BSNUM", call.field("BSNUM"));
@@ -98,7 +98,6 @@ public class RestBusinessService extends Service {
         if (!ZBJ.contains(status) && !"5".equals(status)) {
             logs.add(log(Data.str(row, "CSTATUS"), Data.str(row, "DEPTNAME"), ""));
         }
-        row.addProperty("PERMID", Data.str(apply, "PERMID"));
         row.add("LOGS", logs);
         return ok(row);
     }
@@ -151,6 +150,10 @@ public class RestBusinessService extends Service {
         row.addProperty("STATUS", status);
         row.addProperty("CSTATUS", ZCJ.contains(status) ? "草稿" : ZBJ.contains(status) ? "在办" : THJ.contains(status) ? "已退回"
                 : "5".equals(status) ? "已办结" : BUJJ.contains(status) ? "待补交" : "不予受理");
+        // What an application is continued with (事项续办).
+        for (String field : new String[]{"PERMID", "P_GROUP_ID", "P_GROUP_NAME"}) {
+            row.addProperty(field, Data.str(apply, field));
+        }
         return row;
     }
 }

@@ -136,7 +136,8 @@ public class RestUserService extends Service {
     /** Profile field names (UserDetail, ModifyUserInfoSendBean) and the account's fields holding them. */
     private static final String[][] PROFILE = {{"USER_NAME", "REALNAME"}, {"USER_GENDER", "USER_GENDER"},
             {"USER_PID", "CODE"}, {"CERTIFICATETYPE", "CERTIFICATETYPE"}, {"USER_EMAIL", "EMAIL"},
-            {"USER_MOBILE", "MOBILE"}, {"USER_ADDRESS", "USER_ADDRESS"}, {"AGE_NAME", "AGE_NAME"}, {"AGE_PID", "AGE_PID"}};
+            {"USER_MOBILE", "MOBILE"}, {"USER_ADDRESS", "USER_ADDRESS"}, {"AGE_NAME", "AGE_NAME"}, {"AGE_PID", "AGE_PID"},
+            {"WXUSERID", "WXUSERID"}, {"WXUSERNAME", "WXUSERNAME"}, {"WXUSERIMG", "WXUSERIMG"}};
 
     /** The profile of USER_ID; TOKEN must be that of its current sign-in (401 otherwise). */
     public Object getUserDetail(Call call) {
@@ -163,6 +164,39 @@ public class RestUserService extends Service {
             }
         }
         return ok("修改成功");
+    }
+
+    /**
+     * Stores a real-name authentication of the user whose ID number is PID (table
+     * "authentication") and raises the user's AUTHLEVEL to "3". AUTH_TYPE "8" (face check) needs
+     * the file id of an uploaded photo, "13" (WeChat) the WeChat account bound to the user.
+     */
+    public Object saveUserAuthenticationMsg(Call call) {
+        JsonObject user = data.find("user", "CODE", call.field("PID"));
+        if (user == null) {
+            return fail(500, "证件号码与注册信息不符");
+        }
+        JsonObject msg = call.json().has("AUTH_MSG") ? call.json().getAsJsonObject("AUTH_MSG") : new JsonObject();
+        if ("8".equals(call.field("AUTH_TYPE"))) {
+            JsonObject apply = msg.has("videoCK") ? msg.getAsJsonObject("videoCK").getAsJsonObject("apply") : new JsonObject();
+            if (data.find("attachs", "ID", str(apply, "fileId")) == null) {
+                return fail(500, "认证照片不存在");
+            }
+        } else if ("13".equals(call.field("AUTH_TYPE"))) {
+            JsonObject apply = msg.has("weChatCK") ? msg.getAsJsonObject("weChatCK").getAsJsonObject("apply") : new JsonObject();
+            String weChatData = str(apply, "weChatData");
+            String wxUserId = weChatData.startsWith("{") ? str(new com.google.gson.JsonParser().parse(weChatData).getAsJsonObject(), "WXUSERID") : "";
+            if (wxUserId.isEmpty() || !wxUserId.equals(str(user, "WXUSERID"))) {
+                return fail(500, "微信账号与绑定的微信不一致");
+            }
+        } else {
+            return fail(500, "不支持的认证方式");
+        }
+        JsonObject row = call.json().deepCopy();
+        row.addProperty("USER_ID", str(user, "USER_ID"));
+        data.table("authentication").add(row);
+        user.addProperty("AUTHLEVEL", "3");
+        return ok("");
     }
 
     /**

@@ -67,7 +67,7 @@ public class Servlet extends Service {
     }
 
     /** Splits a multipart/form-data body into parts by name; returns the file part's file name. */
-    private static String parse(Call call, Map<String, byte[]> parts) {
+    static String parse(Call call, Map<String, byte[]> parts) {
         String type = call.header("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");
         if (at < 0) {
@@ -95,7 +95,7 @@ public class Servlet extends Service {
         return fileName;
     }
 
-    private static String text(Map<String, byte[]> parts, String name) {
+    static String text(Map<String, byte[]> parts, String name) {
         byte[] value = parts.get(name);
         return value == null ? "" : new String(value, StandardCharsets.UTF_8);
     }

@@ -28,6 +28,10 @@ public class SPUtils {
         return sp().getString(key, defaultValue);
     }
 
+    public static void putLong(String key, long value) {
+        sp().edit().putLong(key, value).apply();
+    }
+
     public static long getLong(String key) {
         return sp().getLong(key, -1L);
     }

@@ -18,8 +18,10 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPe
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuidePresenter_v2_xinxiang;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsContract;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsPresenter;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.SearchSchedulePresenter_xinxiang;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadContract_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadPresenter_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleContract;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsDiffView;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListContract;
@@ -94,5 +96,10 @@ public class DifferencesConfig {
     /** This build's list opens a menu under the tapped row (ServiceItemsListPresenter_xinxiang). */
     public ServiceItemsListContract.Presenter getServiceItemsListPresenter(ServiceItemsListContract.View view, ZhengwuRepository repository, int fromYuyue) {
         return new ServiceItemsListPresenter_xinxiang(view, repository, fromYuyue);
+    }
+
+    /** This build offers booking a window visit while an application is being handled. */
+    public SearchScheduleContract.Presenter getSearchSchedulePresenter(SearchScheduleContract.View view) {
+        return new SearchSchedulePresenter_xinxiang(view);
     }
 }

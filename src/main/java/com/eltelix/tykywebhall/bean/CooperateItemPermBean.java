@@ -10,6 +10,11 @@ public class CooperateItemPermBean implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /**
+     * 事项ID
+     */
+    private String PERMID;
+
+    /**
      * 事项名称
      */
     private String PERMNAME;
@@ -33,6 +38,10 @@ public class CooperateItemPermBean implements Serializable {
      * 是否已勾选
      */
     private boolean checked;
+
+    public String getPERMID() {
+        return PERMID;
+    }
 
     public String getPERMNAME() {
         return PERMNAME;

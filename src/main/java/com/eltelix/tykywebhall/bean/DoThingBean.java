@@ -49,6 +49,18 @@ public class DoThingBean implements Serializable {
      */
     private String CSTATUS;
 
+    /**
+     * 事项id
+     */
+    private String PERMID;
+
+    /**
+     * 办理情形id及名称
+     */
+    private String P_GROUP_ID;
+
+    private String P_GROUP_NAME;
+
     public String getBSNUM() {
         return BSNUM;
     }
@@ -79,5 +91,17 @@ public class DoThingBean implements Serializable {
 
     public String getCSTATUS() {
         return CSTATUS;
+    }
+
+    public String getPERMID() {
+        return PERMID;
+    }
+
+    public String getP_GROUP_ID() {
+        return P_GROUP_ID;
+    }
+
+    public String getP_GROUP_NAME() {
+        return P_GROUP_NAME;
     }
 }

@@ -57,12 +57,21 @@ public class Permission extends BaseObservable implements Serializable {
      */
     private boolean hasOpen;
 
+    /**
+     * 实施部门名称
+     */
+    private String DEPTNAME;
+
     public String getID() {
         return ID;
     }
 
     public String getSXZXNAME() {
         return SXZXNAME;
+    }
+
+    public String getDEPTNAME() {
+        return DEPTNAME;
     }
 
     public String getBSNUM() {

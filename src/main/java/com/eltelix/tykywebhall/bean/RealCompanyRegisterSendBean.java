@@ -130,9 +130,17 @@ public class RealCompanyRegisterSendBean extends BaseObservable {
         notifyChange();
     }
 
+    public String getFRONT() {
+        return FRONT;
+    }
+
     public void setFRONT(String FRONT) {
         this.FRONT = FRONT;
         notifyChange();
+    }
+
+    public String getBACK() {
+        return BACK;
     }
 
     public void setBACK(String BACK) {

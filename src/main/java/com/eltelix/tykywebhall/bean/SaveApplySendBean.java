@@ -3,7 +3,7 @@ package com.eltelix.tykywebhall.bean;
 import com.google.gson.JsonArray;
 
 /**
- * 保存或提交申报：STATUS 为 "9"（暂存）或 "0"（提交）。MATERIALS 中每个材料带上其附件ID（ATTS）。
+ * 保存或提交申报：STATUS 为 "9"（暂存）或 "0"（提交）；并联审批的各事项带同一 CBUSINESSID。MATERIALS 中每个材料带上其附件ID（ATTS）。
  */
 public class SaveApplySendBean {
 
@@ -15,6 +15,7 @@ public class SaveApplySendBean {
     private String USERCODE;
     private String STATUS;
     private String APPLY_PID_FILEID;
+    private String CBUSINESSID;
     private JsonArray MATERIALS;
     private LZFSBean LZFS;
 
@@ -48,6 +49,10 @@ public class SaveApplySendBean {
 
     public void setAPPLY_PID_FILEID(String APPLY_PID_FILEID) {
         this.APPLY_PID_FILEID = APPLY_PID_FILEID;
+    }
+
+    public void setCBUSINESSID(String CBUSINESSID) {
+        this.CBUSINESSID = CBUSINESSID;
     }
 
     public void setMATERIALS(JsonArray MATERIALS) {

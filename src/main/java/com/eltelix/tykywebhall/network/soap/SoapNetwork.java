@@ -36,8 +36,17 @@ public class SoapNetwork {
         return send(request);
     }
 
-    /** GETs url and returns the reply's text; throws like excute. */
+    /** The Alipay OpenAPI gateway that the app calls directly. */
+    private static final String ALIPAY_GATEWAY = "https://openapi.alipay.com/gateway.do";
+
+    /**
+     * GETs url and returns the reply's text; throws like excute. The Alipay gateway is reached at
+     * the address of the setting "alipay.gateway", by default the stand-in's DOMAIN + "alipay/gateway".
+     */
     public static String get(String url) throws IOException {
+        if (url.startsWith(ALIPAY_GATEWAY)) {
+            url = System.getProperty("alipay.gateway", UrlConstants.DOMAIN + "alipay/gateway") + url.substring(ALIPAY_GATEWAY.length());
+        }
         return send(new Request.Builder().url(url).build());
     }
 

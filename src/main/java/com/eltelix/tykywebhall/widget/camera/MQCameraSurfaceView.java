@@ -53,16 +53,26 @@ public class MQCameraSurfaceView extends SurfaceView {
         File dir = new File(getContext().getFilesDir(), "photos");
         dir.mkdirs();
         File picture = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
-        try (InputStream in = new FileInputStream(path); OutputStream out = new FileOutputStream(picture)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
+        try {
+            copy(new File(path), picture);
+            // What an ID card in the picture says (the OCR stand-in's sidecar) goes with it.
+            if (new File(path + ".json").isFile()) {
+                copy(new File(path + ".json"), new File(picture.getPath() + ".json"));
             }
             return picture;
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
         }
     }
 }

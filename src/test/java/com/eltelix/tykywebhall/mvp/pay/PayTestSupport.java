@@ -1,10 +1,15 @@
 package com.eltelix.tykywebhall.mvp.pay;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.UrlConstants;
@@ -44,13 +49,19 @@ public class PayTestSupport {
         return backend;
     }
 
-    /** Idles the main looper until done holds: the server answers on another thread. */
+    /**
+     * Idles the main looper until done holds: the server answers on another thread. The looper is
+     * idled once more at the end, so what done did (a click) has run its course.
+     */
     public static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 250 && !done.call(); i++) {
+        boolean held = done.call();
+        for (int i = 0; i < 250 && !held; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
+            held = done.call();
         }
-        assertTrue(done.call());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(held);
     }
 
     /** Taps the row at position with a finger: the rows' listeners watch the list's touches, not clicks. */
@@ -63,5 +74,37 @@ public class PayTestSupport {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first text field of the screen, for fields the layout gives no id. */
+    public static EditText firstEditText(Activity activity) {
+        return firstEditText(activity.findViewById(android.R.id.content));
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The intent as the system hands it to the next screen: parcelled, so that screen gets copies
+     * of the beans and not the instances the screen before still binds.
+     */
+    public static Intent delivered(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(PayTestSupport.class.getClassLoader());
+        return copy;
     }
 }

@@ -40,6 +40,9 @@ public class VerifyPhoneNumberActivity extends BaseAppCompatActivity implements 
             bank.setStatus(VerifyPhoneNumberPresenter.TERMINATE);
         } else {
             bank = (ContractOrTerminateSendBean) extra;
+            // The numbers come as typed, with the input's grouping spaces.
+            bank.setCardNo(bank.getCardNo().replace(" ", ""));
+            bank.setIdCode(bank.getIdCode().replace(" ", ""));
             bank.setStatus(VerifyPhoneNumberPresenter.CONTRACT);
         }
         bank.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());

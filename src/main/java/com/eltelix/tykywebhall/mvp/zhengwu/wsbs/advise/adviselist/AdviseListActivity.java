@@ -3,18 +3,18 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist;
 import android.databinding.ObservableArrayMap;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.adapter.DataBindingAdapter;
 import com.eltelix.tykywebhall.bean.AdviceBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.databinding.ActivityAdviseListBinding;
-import com.eltelix.tykywebhall.databinding.ItemAdviseListBinding;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.addadvise.AddAdviseActivity;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 
-import net.liang.appbaselibrary.base.BindingViewHolder;
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerAdapter;
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerViewActivity;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
@@ -57,12 +57,7 @@ public class AdviseListActivity extends BaseRecyclerViewActivity<BaseResponseRet
 
     @Override
     public BaseRecyclerAdapter addListAdapter() {
-        return new BaseRecyclerAdapter<AdviceBean>(this, recyclerView, R.layout.item_advise_list, null) {
-            @Override
-            protected void convert(BindingViewHolder holder, AdviceBean item) {
-                ((ItemAdviseListBinding) holder.getBinding()).setAdvise(item);
-            }
-        };
+        return new DataBindingAdapter<AdviceBean>(this, recyclerView, R.layout.item_advise_list, null, BR.advise);
     }
 
     @Override

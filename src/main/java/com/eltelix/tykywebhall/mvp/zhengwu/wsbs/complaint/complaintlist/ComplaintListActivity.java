@@ -2,17 +2,17 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist;
 
 import android.databinding.ObservableArrayMap;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.adapter.DataBindingAdapter;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.databinding.ActivityComplaintListBinding;
-import com.eltelix.tykywebhall.databinding.ItemComplaintListBinding;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 
-import net.liang.appbaselibrary.base.BindingViewHolder;
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerAdapter;
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerViewActivity;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
@@ -49,12 +49,7 @@ public class ComplaintListActivity extends BaseRecyclerViewActivity<BaseResponse
 
     @Override
     public BaseRecyclerAdapter addListAdapter() {
-        return new BaseRecyclerAdapter<Complaint>(this, recyclerView, R.layout.item_complaint_list, null) {
-            @Override
-            protected void convert(BindingViewHolder holder, Complaint item) {
-                ((ItemComplaintListBinding) holder.getBinding()).setComplaint(item);
-            }
-        };
+        return new DataBindingAdapter<Complaint>(this, recyclerView, R.layout.item_complaint_list, null, BR.complaint);
     }
 
     @Override

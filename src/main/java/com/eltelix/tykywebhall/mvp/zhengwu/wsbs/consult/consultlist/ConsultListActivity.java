@@ -1,15 +1,15 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultlist;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.adapter.DataBindingAdapter;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.Consult;
-import com.eltelix.tykywebhall.databinding.ItemConsultListBinding;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 
-import net.liang.appbaselibrary.base.BindingViewHolder;
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerAdapter;
 import net.liang.appbaselibrary.base.RecyclerView.BaseRecyclerViewActivity;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
@@ -42,12 +42,7 @@ public class ConsultListActivity extends BaseRecyclerViewActivity<BaseResponseRe
 
     @Override
     public BaseRecyclerAdapter addListAdapter() {
-        return new BaseRecyclerAdapter<Consult>(this, recyclerView, R.layout.item_consult_list, null) {
-            @Override
-            protected void convert(BindingViewHolder holder, Consult item) {
-                ((ItemConsultListBinding) holder.getBinding()).setConsult(item);
-            }
-        };
+        return new DataBindingAdapter<Consult>(this, recyclerView, R.layout.item_consult_list, null, BR.consult);
     }
 
     @Override

@@ -127,10 +127,13 @@ public class FileUploadPresenter_v2 extends BasePresenter implements FileUploadC
         };
     }
 
-    /** Only a new (-1), returned (4), saved (9) or continued application may still be changed. */
     @Override
     public boolean isItemsOld(ApplyOnlineIntentBean intentBean) {
-        int status = intentBean.getSTATUS();
+        return isOldStatus(intentBean.getSTATUS());
+    }
+
+    /** Only a new (-1), returned (4), saved (9) or continued application may still be changed. */
+    public static boolean isOldStatus(int status) {
         return status != -1 && status != 4 && status != 9 && status != CooperateApplyOnlineActivity.STATUS_CONTINUE_APPLY;
     }
 

@@ -8,7 +8,7 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.ZhengwuRepository;
 import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
-import com.eltelix.tykywebhall.mvp.zhengwu.cooperate.onlineapply.CooperateApplyOnlineActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.fileupload.FileUploadPresenter_v2;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -46,10 +46,9 @@ public class LZFSBasePresenter extends BasePresenter implements LZFSBaseContract
         return postInfo == null ? "" : postInfo.getRECEIVE();
     }
 
-    /** Only a new (-1), returned (4), saved (9) or continued application may still be changed. */
     @Override
     public boolean isItemsOld(int status) {
-        return status != -1 && status != 4 && status != 9 && status != CooperateApplyOnlineActivity.STATUS_CONTINUE_APPLY;
+        return FileUploadPresenter_v2.isOldStatus(status);
     }
 
     @Override
