@@ -35,4 +35,9 @@ public class RestUnitPortalService extends Service {
         List<JsonObject> rows = Data.whereIf(data.table("permissions"), "SORTCODE", call.field("SORTCODE"));
         return Data.whereIf(rows, "AREAID", call.field("AREAID"));
     }
+
+    /** The news of AREAID, a page at a time (PAGENO, PAGESIZE). */
+    public Object getNewsList(Call call) {
+        return ok(page(Data.where(data.table("news"), "AREAID", call.field("AREAID")), call));
+    }
 }

@@ -1,6 +1,11 @@
 package com.eltelix.tykywebhall;
 
+import com.eltelix.tykywebhall.constants.BusConstant;
+import com.eltelix.tykywebhall.mvp.weather.WeatherUpdater;
+
 import net.liang.appbaselibrary.utils.AppUtils;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The Application named in the manifest. AppConfig (its superclass) keeps the instance that the
@@ -19,5 +24,8 @@ public class MyAppliction extends AppConfig {
         super.onCreate();
         // SPUtils and ToastUtils of the base library work with this Context.
         AppUtils.init(this);
+        // The weather is fetched on REGET_WEATHER_DATA; the first fetch is for the saved area.
+        EventBus.getDefault().register(new WeatherUpdater(this));
+        EventBus.getDefault().post(BusConstant.REGET_WEATHER_DATA);
     }
 }

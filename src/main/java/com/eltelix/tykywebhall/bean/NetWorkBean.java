@@ -49,16 +49,6 @@ public class NetWorkBean implements Serializable {
      */
     private String POSITION;
 
-    /**
-     * 纬度
-     */
-    private Double LATITUDE;
-
-    /**
-     * 经度
-     */
-    private Double LONGITUDE;
-
     public String getID() {
         return ID;
     }
@@ -93,13 +83,5 @@ public class NetWorkBean implements Serializable {
 
     public void setPOSITION(String POSITION) {
         this.POSITION = POSITION;
-    }
-
-    public Double getLATITUDE() {
-        return LATITUDE;
-    }
-
-    public Double getLONGITUDE() {
-        return LONGITUDE;
     }
 }

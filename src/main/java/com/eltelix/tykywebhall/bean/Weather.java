@@ -16,6 +16,8 @@ public class Weather {
 
     public static class DailyForecast {
 
+        public String date;
+
         public Cond cond;
 
         public Tmp tmp;

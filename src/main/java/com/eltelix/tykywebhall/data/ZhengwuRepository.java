@@ -14,6 +14,7 @@ import com.eltelix.tykywebhall.bean.CheckVersionBean;
 import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.bean.DepartmentSendBean;
 import com.eltelix.tykywebhall.bean.GetDeptListByAreaSendBean;
 import com.eltelix.tykywebhall.bean.GetGuideSendBean;
@@ -312,5 +313,9 @@ public class ZhengwuRepository {
 
     public Observable<BaseResponseReturnValue<ScheduleBean_Baoan>> getSchedule(String bsnum, String appName) {
         return remoteDataSource.getSchedule(bsnum, appName);
+    }
+
+    public Observable<BaseResponseReturnValue<List<DynamicNewsBean>>> getNewsList(String areaId, int page) {
+        return remoteDataSource.getNewsList(areaId, page);
     }
 }

@@ -12,6 +12,7 @@ import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.bean.DeleteBaseBean;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.bean.DepartmentSendBean;
 import com.eltelix.tykywebhall.bean.GetDeptListByAreaSendBean;
 import com.eltelix.tykywebhall.bean.GetGuideSendBean;
@@ -349,6 +350,13 @@ public class RemoteZhengwuDataSource {
     public Observable<BaseResponseReturnValue<ScheduleBean_Baoan>> getSchedule(String bsnum, String appName) {
         return SoapObservable.excute("getSchedule", "RestBusinessService", params("BSNUM", bsnum, "APPNAME", appName),
                 new TypeToken<BaseResponseReturnValue<ScheduleBean_Baoan>>() {
+                });
+    }
+
+    public Observable<BaseResponseReturnValue<List<DynamicNewsBean>>> getNewsList(String areaId, int page) {
+        return SoapObservable.excute("getNewsList", "RestUnitPortalService",
+                params("AREAID", areaId, "PAGENO", String.valueOf(page), "PAGESIZE", "10"),
+                new TypeToken<BaseResponseReturnValue<List<DynamicNewsBean>>>() {
                 });
     }
 }

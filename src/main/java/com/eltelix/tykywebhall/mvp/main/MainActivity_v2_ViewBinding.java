@@ -45,7 +45,7 @@ public class MainActivity_v2_ViewBinding implements Unbinder {
   public MainActivity_v2_ViewBinding(final MainActivity_v2 target, View source) {
     this.target = target;
 
-    target.tabViewpager = Utils.findRequiredViewAsType(source, R.id.tab_viewpager, "field 'tabViewpager'", ViewPager.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.tab_viewpager, "field 'tabViewpager'", ViewPager.class);
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
     target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawerLayout, "field 'drawerLayout'", DrawerLayout.class);
     target.city_tv = Utils.findRequiredViewAsType(source, R.id.city_tv, "field 'city_tv'", TextView.class);
@@ -65,7 +65,7 @@ public class MainActivity_v2_ViewBinding implements Unbinder {
     target.lowTem = Utils.findRequiredViewAsType(source, R.id.low_tem, "field 'lowTem'", TextView.class);
     target.highTem = Utils.findRequiredViewAsType(source, R.id.high_tem, "field 'highTem'", TextView.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.swiprefresh = Utils.findRequiredViewAsType(source, R.id.swiprefresh, "field 'swiprefresh'", SwipeRefreshLayout.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiprefresh, "field 'swiprefresh'", SwipeRefreshLayout.class);
     // Only the click is bound for this id; the target gets no field for it.
     view = Utils.findRequiredView(source, R.id.city, "method 'onClick'");
     cityView = view;
@@ -96,7 +96,7 @@ public class MainActivity_v2_ViewBinding implements Unbinder {
     // Target is cleared first, so a second unbind() throws instead of running again.
     this.target = null;
 
-    target.tabViewpager = null;
+    target.viewPager = null;
     target.tabLayout = null;
     target.drawerLayout = null;
     target.city_tv = null;
@@ -106,7 +106,7 @@ public class MainActivity_v2_ViewBinding implements Unbinder {
     target.lowTem = null;
     target.highTem = null;
     target.recyclerView = null;
-    target.swiprefresh = null;
+    target.swipeRefreshLayout = null;
 
     // Detaching listeners drops the anonymous classes' reference to the activity.
     moreImgView.setOnClickListener(null);

@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
+import org.robolectric.shadows.ShadowToast;
+
 import server.Backend;
 
 import static org.junit.Assert.assertTrue;
@@ -68,7 +70,7 @@ public class MyAreaTestSupport {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(done.call());
+        assertTrue("last toast: " + ShadowToast.getTextOfLatestToast(), done.call());
     }
 
     /** The view childId of the row at position, as the list lays it out now. */

@@ -16,7 +16,10 @@ import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import server.Backend;
 
@@ -32,6 +35,7 @@ public class PayTestSupport {
 
     /** Starts the server stand-in, points the app at it and signs a user in; withCard binds them a card. */
     public static Backend start(boolean withCard) throws Exception {
+        enableClicks();
         Backend backend = Backend.start(0);
         UrlConstants.DOMAIN = backend.url();
         User user = new User();
@@ -47,6 +51,16 @@ public class PayTestSupport {
             backend.getData().table("bankcards").add(card);
         }
         return backend;
+    }
+
+    /**
+     * ButterKnife drops every click after one until the main looper has run; a test that ended
+     * right after a click leaves that state behind (its looper is gone), so a test starts afresh.
+     */
+    public static void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /**

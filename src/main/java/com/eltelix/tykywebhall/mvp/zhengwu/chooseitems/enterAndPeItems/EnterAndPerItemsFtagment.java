@@ -27,7 +27,15 @@ public class EnterAndPerItemsFtagment extends DepartmentItemsFtagment<OnlineBusi
     @Override
     public void initRecyclerView() {
         super.initRecyclerView();
-        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
+        // Three themes a row; the loading and no-data views take the whole row.
+        GridLayoutManager grid = new GridLayoutManager(getContext(), 3);
+        grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getItemViewType(position) == BaseQuickAdapter.EMPTY_VIEW ? 3 : 1;
+            }
+        });
+        recyclerView.setLayoutManager(grid);
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import cn.finalteam.galleryfinal.GalleryFinal;
 import server.Backend;
@@ -86,5 +89,23 @@ public class ApplyTestSupport {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.exactCenterX(), rect.exactCenterY(), 0));
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, rect.exactCenterX(), rect.exactCenterY(), 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks entry which of the dialog shown (the way to add a file) and lets its answer arrive. */
+    public static void choose(int which) {
+        shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether attachment index of material clbh has its server id. */
+    public static boolean uploaded(String clbh, int index) {
+        List<ATTBean> atts = AppConfig.material.get(clbh);
+        return atts != null && atts.size() > index && atts.get(index).getID() != null;
+    }
+
+    /** Taps a button once the tap before it is let go (ButterKnife's buttons ignore a quick second tap). */
+    public static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
     }
 }

@@ -1,0 +1,93 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems;
+
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.MyAppliction;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.constants.UrlConstants;
+import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFragment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.enterAndPeItems.EnterAndPerItemsFtagment;
+import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J2 and J35: the tabs list items of the current area; an area chosen in the drawer reloads them. */
+@RunWith(RobolectricTestRunner.class)
+public class ChooseItemsAcitvityTest {
+
+    private Backend backend;
+    private ChooseItemsAcitvity activity;
+
+    @Before
+    public void open() throws Exception {
+        backend = Backend.start(0);
+        UrlConstants.DOMAIN = backend.url();
+        MyAppliction.FILTER_AREAID = null;
+        activity = Robolectric.buildActivity(ChooseItemsAcitvity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        backend.stop();
+    }
+
+    @Test
+    public void tabsListTheAreasThemesAndCommonItems() throws Exception {
+        final RecyclerView areas = (RecyclerView) activity.findViewById(R.id.area_list_recycler_view);
+        // 新乡市 itself, then its twelve districts and counties.
+        PayTestSupport.waitFor(() -> areas.getAdapter().getItemCount() == 13);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.menul_ll).getVisibility());
+        PayTestSupport.waitFor(() -> rows(list(CommonItemsFragment.class)) == 4);
+        PayTestSupport.waitFor(() -> rows(list(EnterAndPerItemsFtagment.class)) == 4);
+
+        activity.findViewById(R.id.search_input_rl).performClick();
+        assertEquals(ItemSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // 红旗区 has no common items.
+        PayTestSupport.tap(areas, 1);
+        assertEquals("410702", MyAppliction.FILTER_AREAID);
+        PayTestSupport.waitFor(() -> rows(list(CommonItemsFragment.class)) == 0);
+    }
+
+    @Test
+    public void departmentTabReloadsForTheChosenArea() throws Exception {
+        final RecyclerView areas = (RecyclerView) activity.findViewById(R.id.area_list_recycler_view);
+        PayTestSupport.waitFor(() -> areas.getAdapter().getItemCount() == 13);
+        PayTestSupport.waitFor(() -> rows(list(DepartmentItemsFtagment.class)) == 7);
+
+        PayTestSupport.tap(areas, 1);
+        PayTestSupport.waitFor(() -> rows(list(DepartmentItemsFtagment.class)) == 2);
+        DepartmentBean first = (DepartmentBean) ((BaseQuickAdapter) list(DepartmentItemsFtagment.class).getAdapter()).getData().get(0);
+        assertEquals("红旗区民政局", first.getNAME());
+    }
+
+    /** The list of the tab page of class type (the first tab of it). */
+    private RecyclerView list(Class<?> type) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.getClass() == type) {
+                return (RecyclerView) page.getView().findViewById(R.id.recyclerView);
+            }
+        }
+        throw new AssertionError(type.getName());
+    }
+
+    private static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter) list.getAdapter()).getData().size();
+    }
+}
