@@ -53,6 +53,12 @@ public class StartRun {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 }
                 show(activity, screen);
+                // The main screen opens with its area drawer; closing it shows the tabs.
+                if (cls == MainActivity_v2.class) {
+                    activity.findViewById(R.id.drawer_back).performClick();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                    show(activity, ++screen);
+                }
                 intent = cls == MainActivity_v2.class ? null : shadowOf(activity).getNextStartedActivity();
             }
         } finally {

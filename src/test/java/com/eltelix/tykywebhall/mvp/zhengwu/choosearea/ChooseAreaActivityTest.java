@@ -1,0 +1,55 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.choosearea;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
+
+import net.liang.appbaselibrary.utils.SPUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Backend;
+
+import static com.eltelix.tykywebhall.mvp.main.MainActivity_v2Test.waitFor;
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J18: the area-choice screen: a parent area, then one of its areas, saved through ChooseAreaPresenter. */
+@RunWith(RobolectricTestRunner.class)
+public class ChooseAreaActivityTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = startServer();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void choosesAParentThenOneOfItsAreas() throws Exception {
+        ChooseAreaActivity activity = Robolectric.buildActivity(ChooseAreaActivity.class).setup().get();
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        tap(list, 0, R.id.city);
+        // The parent (河南省) heads the list of its areas.
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("410000", SPUtils.getString(AppKey.SELECED_PARENT_AREAID));
+        tap(list, 1, R.id.city);
+        assertEquals("410700", SPUtils.getString(AppKey.AREAID));
+        assertEquals("新乡市", SPUtils.getString(AppKey.AREANAME));
+        assertTrue(activity.isFinishing());
+    }
+}
