@@ -25,7 +25,7 @@ public class MyAppliction extends AppConfig {
         // SPUtils and ToastUtils of the base library work with this Context.
         AppUtils.init(this);
         // The weather is fetched on REGET_WEATHER_DATA; the first fetch is for the saved area.
-        EventBus.getDefault().register(new WeatherUpdater(this));
+        WeatherUpdater.register(this);
         EventBus.getDefault().post(BusConstant.REGET_WEATHER_DATA);
     }
 }

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,6 +58,8 @@ public class StartRun {
                 // The main screen opens with its area drawer; closing it shows the tabs.
                 if (cls == MainActivity_v2.class) {
                     activity.findViewById(R.id.drawer_back).performClick();
+                    // Robolectric draws no frames, so the drawer's closing slide is ended at once.
+                    ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).closeDrawer(Gravity.LEFT, false);
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                     show(activity, ++screen);
                 }

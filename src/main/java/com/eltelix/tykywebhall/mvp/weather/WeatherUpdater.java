@@ -24,10 +24,21 @@ public class WeatherUpdater {
     /** The weather service under UrlConstants.DOMAIN, asked with the area id. */
     public static final String WEATHER_PATH = "heweather/weather?city=";
 
+    private static WeatherUpdater instance;
+
     private final Context context;
 
-    public WeatherUpdater(Context context) {
+    private WeatherUpdater(Context context) {
         this.context = context.getApplicationContext();
+    }
+
+    /** Starts answering REGET_WEATHER_DATA for the app; a later call replaces the earlier one. */
+    public static synchronized void register(Context context) {
+        if (instance != null) {
+            EventBus.getDefault().unregister(instance);
+        }
+        instance = new WeatherUpdater(context);
+        EventBus.getDefault().register(instance);
     }
 
     @Subscribe(threadMode = ThreadMode.ASYNC)

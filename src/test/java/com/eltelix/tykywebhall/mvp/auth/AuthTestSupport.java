@@ -8,17 +8,20 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
 import com.eltelix.tykywebhall.widget.camera.MQCameraSurfaceView;
 import com.eltelix.tykywebhall.widget.camera.TakePhotos;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Base64;
 import java.util.concurrent.Callable;
@@ -39,6 +42,12 @@ public class AuthTestSupport {
 
     /** Starts the server stand-in, points the app at it and signs in NAME (ID number PID) with this AUTHLEVEL. */
     public static Backend start(String authLevel) throws Exception {
+        // Earlier tests' screens are never destroyed: ButterKnife may be left ignoring clicks, and
+        // their EventBus subscriptions would take this test's photos, so both start afresh.
+        PayTestSupport.enableClicks();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         Backend backend = Backend.start(0);
         UrlConstants.DOMAIN = backend.url();
         JsonObject user = new JsonObject();

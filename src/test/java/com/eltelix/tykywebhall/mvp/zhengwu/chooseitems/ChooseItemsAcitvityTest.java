@@ -36,6 +36,7 @@ public class ChooseItemsAcitvityTest {
 
     @Before
     public void open() throws Exception {
+        PayTestSupport.enableClicks();
         backend = Backend.start(0);
         UrlConstants.DOMAIN = backend.url();
         MyAppliction.FILTER_AREAID = null;
