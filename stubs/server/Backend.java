@@ -61,6 +61,12 @@ public class Backend {
         return data;
     }
 
+    /** Answers the requests of service name (e.g. "RestPayService") with the given instance from now on. */
+    public void use(String name, Service service) {
+        service.data = data;
+        services.put("server.service." + name, service);
+    }
+
     public void stop() {
         http.stop(0);
     }

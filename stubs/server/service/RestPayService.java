@@ -2,7 +2,7 @@
 // calls, in front of a bank and bill-payment gateway that this machine lacks. Bound cards live in
 // "bankcards", the codes the bank texts in "bankauthcode" (the texts in "sms"), the bills to look
 // up in "bills" (seeded) and every payment in "payorders". The gateway never takes money here, so
-// a payment stays unpaid; only a test may make it paid, by putting a row in "payGateway".
+// a payment always stays unpaid.
 package server.service;
 
 import com.google.gson.JsonObject;
@@ -100,8 +100,7 @@ public class RestPayService extends Service {
 
     /**
      * Records the payment of Amount for PayNumber by a user with a bound card and answers its
-     * status: "0" unpaid, since the gateway takes no money, unless a test has set "payGateway".
-     * A paid bill owes that much less.
+     * status: "0" unpaid, since the gateway takes no money (charge). A paid bill owes that much less.
      */
     public Object pay(Call call) {
         if (Data.where(data.table("bankcards"), "userIdCode", call.field("UserIdCode")).isEmpty()) {
@@ -116,7 +115,7 @@ public class RestPayService extends Service {
         if (amount <= 0) {
             return fail(500, "缴费金额不正确");
         }
-        String status = data.table("payGateway").isEmpty() ? "0" : "1";
+        String status = charge(call) ? "1" : "0";
         JsonObject order = new JsonObject();
         order.addProperty("ORDERNO", data.newId());
         order.addProperty("PayType", call.field("PayType"));
@@ -132,5 +131,10 @@ public class RestPayService extends Service {
             }
         }
         return ok(status);
+    }
+
+    /** Whether the bank took the payment's money: never, as this machine has no bank. */
+    protected boolean charge(Call call) {
+        return false;
     }
 }

@@ -44,9 +44,7 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         AppManager.getAppManager().addActivity(this);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
-        if (isUseButterKnife()) {
-            ButterKnife.bind(this);
-        }
+        ButterKnife.bind(this);
         try {
             EventBus.getDefault().register(this);
         } catch (EventBusException e) {
@@ -65,10 +63,6 @@ public abstract class BaseAppCompatActivity extends AppCompatActivity implements
     }
 
     public void initTabs() {
-    }
-
-    public boolean isUseButterKnife() {
-        return true;
     }
 
     protected ViewDataBinding getBinding() {

@@ -24,10 +24,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         this.convertView = view;
     }
 
-    public View getConvertView() {
-        return convertView;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
         View view = views.get(viewId);

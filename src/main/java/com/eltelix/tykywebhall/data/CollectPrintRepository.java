@@ -2,12 +2,16 @@ package com.eltelix.tykywebhall.data;
 
 import android.support.annotation.NonNull;
 
+import com.eltelix.tykywebhall.bean.AddPrintsMaterials;
 import com.eltelix.tykywebhall.bean.BaseResponseData;
 import com.eltelix.tykywebhall.bean.CollectionContentResponseBean;
 import com.eltelix.tykywebhall.bean.CollectionContentSendBean;
+import com.eltelix.tykywebhall.bean.GetCollectionsSendBean;
 import com.eltelix.tykywebhall.data.local.LocalCollectDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteCollectDataSource;
 import com.google.common.base.Preconditions;
+
+import java.util.List;
 
 import io.reactivex.Observable;
 
@@ -40,5 +44,9 @@ public class CollectPrintRepository {
 
     public Observable<BaseResponseData<CollectionContentResponseBean>> getCollectionContent(CollectionContentSendBean sendBean) {
         return remoteDataSource.getCollectionContent(sendBean);
+    }
+
+    public Observable<BaseResponseData<String>> addPrints(GetCollectionsSendBean request, List<AddPrintsMaterials> m_contents) {
+        return remoteDataSource.addPrints(request, m_contents);
     }
 }

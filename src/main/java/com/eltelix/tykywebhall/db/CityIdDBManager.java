@@ -20,7 +20,7 @@ import java.io.InputStream;
  * first time the file is missing.
  */
 public class CityIdDBManager {
-    public static final String DB_PATH = "/data" + Environment.getDataDirectory().getAbsolutePath() + "/com.eltelix.webhall.xinxiang";
+    public static final String DB_PATH = "/data" + Environment.getDataDirectory().getAbsolutePath() + "/com.eltelix.tykywebhall";
     public static final String DB_NAME = "china_city_id.db";
     public static final String PACKAGE_NAME = "com.eltelix.webhall.xinxiang";//应用的包名
 

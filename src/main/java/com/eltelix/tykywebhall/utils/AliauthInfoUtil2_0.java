@@ -67,7 +67,7 @@ public class AliauthInfoUtil2_0 {
     /**
      * "sign=" and the URL-encoded SHA256withRSA (rsa2) or SHA1withRSA sign of the sorted, unencoded
      * parameters with the PKCS#8 private key rsaKey (Base64). A key that cannot sign gives an
-     * empty sign, which the gateway refuses.
+     * empty sign, which Alipay's gateway refuses.
      */
     public static String getSign(Map<String, String> map, String rsaKey, boolean rsa2) {
         String sign = "";

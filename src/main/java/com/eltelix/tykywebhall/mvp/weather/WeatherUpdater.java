@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * Fetches the chosen area's weather (HeWeather5 JSON, as ParseWeather reads it) whenever
- * REGET_WEATHER_DATA is posted, keeps it in ACache under AppConfig.WEATHER_CACHE_KEY and posts
+ * REGET_WEATHER_DATA or AREA_CHANGED is posted, keeps it in ACache under AppConfig.WEATHER_CACHE_KEY and posts
  * UPDATE_WEATHER so the screens showing it read it again.
  */
 public class WeatherUpdater {
@@ -32,7 +32,7 @@ public class WeatherUpdater {
         this.context = context.getApplicationContext();
     }
 
-    /** Starts answering REGET_WEATHER_DATA for the app; a later call replaces the earlier one. */
+    /** Starts answering REGET_WEATHER_DATA and AREA_CHANGED for the app; a later call replaces the earlier one. */
     public static synchronized void register(Context context) {
         if (instance != null) {
             EventBus.getDefault().unregister(instance);
@@ -43,7 +43,8 @@ public class WeatherUpdater {
 
     @Subscribe(threadMode = ThreadMode.ASYNC)
     public void onEvent(BusConstant event) {
-        if (event == BusConstant.REGET_WEATHER_DATA) {
+        // A new area (the main screen's drawer posts only AREA_CHANGED) has weather of its own.
+        if (event == BusConstant.REGET_WEATHER_DATA || event == BusConstant.AREA_CHANGED) {
             update(context);
         }
     }

@@ -9,6 +9,7 @@ import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.constants.UrlConstants;
+import com.eltelix.tykywebhall.db.CityIdDBManager;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
 import com.eltelix.tykywebhall.widget.scan.ScanActivity;
 
@@ -79,6 +80,8 @@ public class MainActivity_v2Test {
         tap(areas, 0, R.id.city);
         waitFor(() -> "红旗区".equals(((TextView) activity.findViewById(R.id.city_tv)).getText().toString()));
         assertEquals("410702", SPUtils.getString(AppKey.AREAID));
+        // The header's weather follows the pick.
+        waitFor(() -> "30℃".equals(((TextView) activity.findViewById(R.id.high_tem)).getText().toString()));
         // Closing the drawer starts again from the top: the second choice is 新乡市 itself. Robolectric
         // draws no frames, so the drawer's closing slide is ended at once.
         ((android.support.v4.widget.DrawerLayout) activity.findViewById(R.id.drawerLayout)).closeDrawer(android.view.Gravity.LEFT, false);
@@ -108,5 +111,19 @@ public class MainActivity_v2Test {
         com.eltelix.tykywebhall.mvp.weather.WeatherUpdater.update(activity);
         waitFor(() -> "31℃".equals(((TextView) activity.findViewById(R.id.high_tem)).getText().toString()));
         assertEquals("19℃", ((TextView) activity.findViewById(R.id.low_tem)).getText().toString());
+        // The weather's city-id database is copied into the app's own folder, which Android makes.
+        java.io.File appFolder = new java.io.File("/data/data/" + activity.getPackageName());
+        appFolder.mkdirs();
+        try {
+            CityIdDBManager.getInstance().openDatabase();
+            org.junit.Assert.assertNotNull(CityIdDBManager.getInstance().getDatabase());
+            CityIdDBManager.getInstance().closeDatabase();
+        } finally {
+            new java.io.File(appFolder, CityIdDBManager.DB_NAME).delete();
+            // Only the folders this test made go: a folder that holds anything stays.
+            appFolder.delete();
+            appFolder.getParentFile().delete();
+            appFolder.getParentFile().getParentFile().delete();
+        }
     }
 }

@@ -82,12 +82,13 @@ public class AuthRoleSelectTest {
         assertTrue(backend.getData().table("authentication").isEmpty());
     }
 
-    /** The app's Alipay key is a placeholder, so its requests carry no sign and the gateway refuses them. */
+    /** The Alipay app gives an auth code; the gateway trades it for a token, then for its user. */
     @Test
-    public void alipayRefusesTheUnsignedApp() throws Exception {
+    public void alipayAuthorisesTheUser() throws Exception {
         System.setProperty(AuthTask.AUTH_CODE_PROPERTY, "code-001");
         AuthRoleSelectActivity activity = choose(R.id.rb_alipay, "");
-        waitFor(() -> "支付宝授权失败，请重试！".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(activity.isFinishing());
+        waitFor(activity::isFinishing);
+        assertEquals("支付宝授权成功！", ShadowToast.getTextOfLatestToast());
+        assertEquals("code-001", backend.getData().table("alipay_users").get(0).get("AUTH_CODE").getAsString());
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import server.Backend;
+import server.Call;
+import server.service.RestPayService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -74,13 +76,21 @@ public class ConfirmPayTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         // Only a test can make the gateway take the money.
-        backend.getData().table("payGateway").add(new JsonObject());
+        backend.use("RestPayService", new PaidPayService());
         payView.findViewById(R.id.btn_pay).performClick();
         PayTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("60", ((PaySendBean) order.getParcelableExtra(AppKey.INTENT_KEY)).getAmount());
         assertEquals("0.00", backend.getData().find("bills", "payNumber", "1234567").get("oweFee").getAsString());
+    }
+
+    /** The pay service of a bank that takes the money: here, in test code only. */
+    private static class PaidPayService extends RestPayService {
+        @Override
+        protected boolean charge(Call call) {
+            return true;
+        }
     }
 
     private static void pay(ConfirmPayActivity activity, String amount) {

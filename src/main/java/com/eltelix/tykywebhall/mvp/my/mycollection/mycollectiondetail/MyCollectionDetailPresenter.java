@@ -157,5 +157,27 @@ public class MyCollectionDetailPresenter extends BasePresenter implements MyColl
 
         //初始化请求参数模型
         request.setQueryId(businessBean.getItem_id(), businessBean.getFragment_id());
+        Disposable disposable = repository.addPrints(request, m_contents)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseData<String>>() {
+                    @Override
+                    public void onNext(BaseResponseData<String> data) {
+                        mView.dismissProgressDialog();
+                        mView.showToast(data.getMsg());
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.dismissProgressDialog();
+                        mView.showNetworkFail();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+        disposables.add(disposable);
     }
 }

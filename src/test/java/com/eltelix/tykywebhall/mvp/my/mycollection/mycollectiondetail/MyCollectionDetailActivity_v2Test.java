@@ -29,9 +29,8 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.row;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-/** J30 and J31: a collected part shows its content; "打印" starts adding it, and a part of fragment "0" is refused. */
+/** J30 and J31: a collected part shows its content; "打印" adds it to the print list, and a part of fragment "0" is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionDetailActivity_v2Test {
 
@@ -53,7 +52,7 @@ public class MyCollectionDetailActivity_v2Test {
     }
 
     @Test
-    public void showsTheContentAndStartsAddingItToPrint() throws Exception {
+    public void showsTheContentAndAddsItToPrint() throws Exception {
         MyCollectionDetailActivity_v2 detail = open("3");
         final RecyclerView list = (RecyclerView) detail.findViewById(R.id.recyclerView);
         waitUntil(() -> ((BaseQuickAdapter) list.getAdapter()).getData().size() == 1);
@@ -61,8 +60,13 @@ public class MyCollectionDetailActivity_v2Test {
 
         click(detail.findViewById(R.id.right_tv));
         Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
         assertEquals("正在添加，请稍等...", ((TextView) progress.findViewById(R.id.base_progress_message)).getText().toString());
+        // The server stores the part's text for its item and part; the dialog closes on its answer.
+        waitUntil(() -> !progress.isShowing());
+        assertEquals("已添加到打印列表", ShadowToast.getTextOfLatestToast());
+        JsonObject print = backend.getData().table("prints").get(0);
+        assertEquals("P1", print.get("item_id").getAsString());
+        assertEquals("受理—审核—办结", print.get("m_content").getAsString());
     }
 
     @Test
