@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.eltelix.tykywebhall.DifferencesConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.SxdbWebActivity;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
+import com.eltelix.tykywebhall.bean.CLXXSBean;
 import com.eltelix.tykywebhall.bean.GuideBean;
 import com.eltelix.tykywebhall.bean.LoadObservableBean;
 import com.eltelix.tykywebhall.bean.PermGroup;
@@ -32,6 +34,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline.
 import com.eltelix.tykywebhall.utils.DialogUtils;
 import com.github.clans.fab.FloatingActionMenu;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -99,6 +102,19 @@ public class ApplyPermGuideActivity_v2 extends BaseAppCompatActivity implements 
                 ItemApplyPermGuideV2Binding itemBinding = (ItemApplyPermGuideV2Binding) holder.getBinding();
                 itemBinding.setApplyPermGuideItemBean(item);
                 itemBinding.executePendingBindings();
+                // The materials section lists the guide's materials: required ones (SFBY "1")
+                // under 必要材料, the others under 非必要材料; a heading without materials is hidden.
+                if (item.isHasMateria() && guideBean != null) {
+                    List<String> required = new ArrayList<>();
+                    List<String> others = new ArrayList<>();
+                    for (CLXXSBean clxx : guideBean.getCLXXS() == null ? new ArrayList<CLXXSBean>() : guideBean.getCLXXS()) {
+                        ("1".equals(clxx.getSFBY()) ? required : others).add(clxx.getCLMC());
+                    }
+                    itemBinding.lvMaterial1.setAdapter(new ArrayAdapter<>(ApplyPermGuideActivity_v2.this, android.R.layout.simple_list_item_1, required));
+                    itemBinding.lvMaterial3.setAdapter(new ArrayAdapter<>(ApplyPermGuideActivity_v2.this, android.R.layout.simple_list_item_1, others));
+                    itemBinding.clxxDescTv.setVisibility(required.isEmpty() ? View.GONE : View.VISIBLE);
+                    itemBinding.clxxNotNessaDescTv.setVisibility(others.isEmpty() ? View.GONE : View.VISIBLE);
+                }
             }
         };
         recyclerView.setLayoutManager(new android.support.v7.widget.LinearLayoutManager(this));

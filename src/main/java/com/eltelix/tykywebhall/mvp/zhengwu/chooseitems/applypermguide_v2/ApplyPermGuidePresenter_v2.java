@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
-import com.eltelix.tykywebhall.bean.CLXXSBean;
 import com.eltelix.tykywebhall.bean.GuideBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.data.AccountHelper;
@@ -71,18 +70,15 @@ public class ApplyPermGuidePresenter_v2 extends BasePresenter implements ApplyPe
                 }));
     }
 
-    /** The basic information (open at first) and the materials, required ones marked. */
+    /** The basic information (open at first) and the materials. */
     protected List<ApplyPermGuideItemBean> getGuideItems(GuideBean guide) {
         List<ApplyPermGuideItemBean> items = new ArrayList<>();
         items.add(item("基本信息", "实施部门：" + guide.getDEPTNAME() + "\n办件类型：" + guide.getBLLX()
                 + "\n承诺时限：" + guide.getLIMITDAYS() + "个工作日\n收费标准：" + guide.getCHARGE(), true));
-        StringBuilder materials = new StringBuilder();
-        List<CLXXSBean> clxxs = guide.getCLXXS() == null ? new ArrayList<CLXXSBean>() : guide.getCLXXS();
-        for (int i = 0; i < clxxs.size(); i++) {
-            materials.append(i == 0 ? "" : "\n").append(i + 1).append(". ").append(clxxs.get(i).getCLMC())
-                    .append("0".equals(clxxs.get(i).getSFBY()) ? "" : "（必要）");
-        }
-        items.add(item("申请材料", materials.toString(), false));
+        // The guide's materials (CLXXS) are listed by the screen under this section's headings.
+        ApplyPermGuideItemBean materials = item("申请材料", "", false);
+        materials.setHasMateria(true);
+        items.add(materials);
         return items;
     }
 

@@ -2,6 +2,8 @@ package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
@@ -21,6 +23,9 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +39,6 @@ import server.Backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J5, J12: an item's guide for the situation chosen in the list, and what is started from it. */
@@ -63,12 +67,17 @@ public class ApplyPermGuideActivity_v2Test {
         // As the list's situation dialog sends it: the chosen group, and group 0's id as P_GROUP_ID.
         final ApplyPermGuideActivity_v2 guide = open(item("P0003"), "G0003-2", "G0003-1");
         assertEquals("内地居民婚姻登记", ((TextView) guide.findViewById(R.id.items_title)).getText().toString());
-        TextView materials = (TextView) guide.recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.menu_content_tv);
-        assertTrue(materials.getText().toString().contains("离婚协议书（必要）"));
+        // The basic information shows no material headings.
+        View basic = guide.recyclerView.getLayoutManager().findViewByPosition(0);
+        assertEquals(View.GONE, ((View) basic.findViewById(R.id.clxx_desc_tv).getParent()).getVisibility());
 
-        // A tap on a section opens it.
+        // A tap on a section opens it: the materials, all required here, under 必要材料.
         PayTestSupport.tap(guide.recyclerView, 1);
-        assertEquals(android.view.View.VISIBLE, guide.recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.rl_menu).getVisibility());
+        View materials = guide.recyclerView.getLayoutManager().findViewByPosition(1);
+        assertEquals(View.VISIBLE, materials.findViewById(R.id.rl_menu).getVisibility());
+        assertEquals(View.VISIBLE, materials.findViewById(R.id.clxx_desc_tv).getVisibility());
+        assertEquals("[双方居民身份证, 双方户口簿, 离婚协议书]", names((ListView) materials.findViewById(R.id.lv_material_1)));
+        assertEquals(View.GONE, materials.findViewById(R.id.clxx_not_nessa_desc_tv).getVisibility());
 
         guide.findViewById(R.id.apply_online).performClick();
         Intent apply = shadowOf(guide).getNextStartedActivity();
@@ -95,6 +104,12 @@ public class ApplyPermGuideActivity_v2Test {
         // An item with its own web application is applied for there.
         Intent withUrl = new Intent().putExtra(AppKey.PERMISSION, item("P0001")).putExtra(AppKey.url, "http://127.0.0.1:1/apply");
         ApplyPermGuideActivity_v2 web = Robolectric.buildActivity(ApplyPermGuideActivity_v2.class, withUrl).setup().get();
+        // Its guide has a required material and one that is not (SFBY "0").
+        PayTestSupport.waitFor(() -> web.recyclerView.getChildCount() == 2);
+        PayTestSupport.tap(web.recyclerView, 1);
+        View materials = web.recyclerView.getLayoutManager().findViewByPosition(1);
+        assertEquals("[居民户口簿]", names((ListView) materials.findViewById(R.id.lv_material_1)));
+        assertEquals("[近期免冠证件照]", names((ListView) materials.findViewById(R.id.lv_material_3)));
         web.findViewById(R.id.apply_online).performClick();
         Intent started = shadowOf(web).getNextStartedActivity();
         assertEquals(OnlineApplyWebActivity_Baoan.class.getName(), started.getComponent().getClassName());
@@ -111,6 +126,15 @@ public class ApplyPermGuideActivity_v2Test {
         final RecyclerView rows = guide.recyclerView;
         PayTestSupport.waitFor(() -> rows.getAdapter().getItemCount() == 2 && rows.getChildCount() == 2);
         return guide;
+    }
+
+    /** The texts a material list shows. */
+    private static String names(ListView list) {
+        List<Object> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(list.getAdapter().getItem(i));
+        }
+        return names.toString();
     }
 
     private Permission item(String id) {
