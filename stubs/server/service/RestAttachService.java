@@ -10,6 +10,7 @@ import server.Service;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class RestAttachService extends Service {
@@ -40,5 +41,12 @@ public class RestAttachService extends Service {
             }
         }
         return ok(rows);
+    }
+
+    /** The attachments USERCODE uploaded, newest first: 我的附件 in my space. */
+    public Object getUserAttachList(Call call) {
+        List<JsonObject> mine = Data.where(data.table("attachs"), "USERCODE", call.field("USERCODE"));
+        Collections.reverse(mine);
+        return ok(mine);
     }
 }

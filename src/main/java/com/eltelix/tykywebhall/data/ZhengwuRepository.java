@@ -262,6 +262,10 @@ public class ZhengwuRepository {
         return remoteDataSource.getShareAttachList(userCode, attachCodes);
     }
 
+    public Observable<BaseResponseReturnValue<List<ATTBean>>> getUserAttachList(String userCode) {
+        return remoteDataSource.getUserAttachList(userCode);
+    }
+
     public Observable<BaseResponseReturnValue<List<PostInfo>>> getUserPostInfo(String userId, String type) {
         return remoteDataSource.getUserPostInfo(userId, type);
     }

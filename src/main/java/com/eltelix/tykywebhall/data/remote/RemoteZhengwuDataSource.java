@@ -263,6 +263,13 @@ public class RemoteZhengwuDataSource {
                 });
     }
 
+    /** The attachments the user uploaded (我的附件). */
+    public Observable<BaseResponseReturnValue<List<ATTBean>>> getUserAttachList(String userCode) {
+        return SoapObservable.excute("getUserAttachList", "RestAttachService", params("USERCODE", userCode),
+                new TypeToken<BaseResponseReturnValue<List<ATTBean>>>() {
+                });
+    }
+
     /** The user's postal addresses of TYPE ("1" hand in, "2" receive). */
     public Observable<BaseResponseReturnValue<List<PostInfo>>> getUserPostInfo(String userId, String type) {
         return SoapObservable.excute("getUserPostInfo", "RestPostInfoService", params("USERID", userId, "TYPE", type),

@@ -1,6 +1,9 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.spaceservice;
 
+import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.User;
+
+import java.util.List;
 
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 import net.liang.appbaselibrary.base.mvp.MvpView;
@@ -13,6 +16,9 @@ public interface SpaceServiceContract {
         void showUser(User user);
 
         void startLogin();
+
+        /** Shows the user's uploaded attachments under 我的附件, or the empty picture for none. */
+        void showAttachments(List<ATTBean> attachments);
     }
 
     interface Presenter extends MvpPresenter {

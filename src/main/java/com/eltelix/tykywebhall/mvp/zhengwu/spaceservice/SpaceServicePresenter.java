@@ -5,10 +5,22 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableMap;
 import android.text.TextUtils;
 
+import com.eltelix.tykywebhall.bean.ATTBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.ZhengwuRepository;
+import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.google.common.base.Preconditions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 import net.liang.appbaselibrary.base.mvp.BasePresenter;
 
@@ -19,6 +31,7 @@ import net.liang.appbaselibrary.base.mvp.BasePresenter;
 public class SpaceServicePresenter extends BasePresenter implements SpaceServiceContract.Presenter {
 
     private SpaceServiceContract.View mView;
+    private ZhengwuRepository repository;
 
     private final ObservableMap<String, String> userDetailMap = new ObservableArrayMap<>();
     private final ObservableBoolean isFujianShow = new ObservableBoolean(false);
@@ -26,6 +39,7 @@ public class SpaceServicePresenter extends BasePresenter implements SpaceService
 
     public SpaceServicePresenter(SpaceServiceContract.View view) {
         mView = Preconditions.checkNotNull(view);
+        repository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
     }
 
     /** The user as now signed in (or not); the fetched details are used once they are loaded. */
@@ -44,6 +58,42 @@ public class SpaceServicePresenter extends BasePresenter implements SpaceService
         userDetailMap.put("cardnumber", user.getUSERIDCODE());
         userDetailMap.put("email", user.getEMAIL());
         mView.showUser(user);
+        loadAttachments();
+    }
+
+    /** The files the signed-in user uploaded (kept per user by the server); none when signed out. */
+    private void loadAttachments() {
+        if (!AccountHelper.isLogin()) {
+            mView.showAttachments(new ArrayList<ATTBean>());
+            return;
+        }
+        disposables.add(repository.getUserAttachList(AccountHelper.getUser().getCODE())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<ATTBean>>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<List<ATTBean>> value) {
+                        if (value.getCode() == 200) {
+                            mView.showAttachments(value.getReturnValue());
+                        } else {
+                            mView.showToast(value.getError());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        // No attachments arrive as the "NODATA" error.
+                        if ("NODATA".equals(e.getMessage())) {
+                            mView.showAttachments(new ArrayList<ATTBean>());
+                        } else {
+                            mView.showNetworkFail();
+                        }
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                }));
     }
 
     @Override
