@@ -23,9 +23,6 @@ for aar in "$T"/aar/*.aar; do
     dir="$T/aar/$name"
     if [ "${AAPT_ONLY:-0}" != 1 ] && { [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; }; then
         rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
-        # material-dialogs' progress layouts name styles of materialprogressbar, which is not
-        # served; the app shows no progress dialog of that library
-        rm -f "$dir"/res/layout*/md_stub_progress*.xml "$dir"/res/layout*/md_dialog_progress*.xml
     fi
     # androidx.test.monitor is a test library: surefire takes its classes.jar as it is
     [ "$name" = "androidx.test.monitor" ] && continue

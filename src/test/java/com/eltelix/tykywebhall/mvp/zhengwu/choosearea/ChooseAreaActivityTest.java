@@ -2,8 +2,11 @@ package com.eltelix.tykywebhall.mvp.zhengwu.choosearea;
 
 import android.support.v7.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.widget.AreaChooseView;
 
 import net.liang.appbaselibrary.utils.SPUtils;
 
@@ -13,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.Backend;
 
 import static com.eltelix.tykywebhall.mvp.main.MainActivity_v2Test.waitFor;
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.click;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -51,5 +56,18 @@ public class ChooseAreaActivityTest {
         assertEquals("410700", SPUtils.getString(AppKey.AREAID));
         assertEquals("新乡市", SPUtils.getString(AppKey.AREANAME));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void areaChooseViewConfirmsAndSavesADistrict() throws Exception {
+        // The district grid of activity_first_choose_area asks in a MaterialDialog before saving.
+        ChooseAreaActivity activity = Robolectric.buildActivity(ChooseAreaActivity.class).setup().get();
+        AreaChooseView chooser = new AreaChooseView(activity);
+        click(chooser.findViewById(R.id.textView3));
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        click(dialog.getActionButton(DialogAction.POSITIVE));
+        assertEquals("410702", SPUtils.getString(AppKey.AREAID));
+        assertEquals("红旗区", SPUtils.getString(AppKey.AREANAME));
     }
 }
