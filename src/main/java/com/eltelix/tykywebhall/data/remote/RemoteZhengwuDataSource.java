@@ -150,9 +150,10 @@ public class RemoteZhengwuDataSource {
     }
 
     public Observable<BaseResponseReturnValue<List<PermGroup>>> getGroup(GetGuideSendBean sendBean) {
+        // An item with no situations answers an empty list: the view opens it without a group.
         return SoapObservable.excute("getGroup", "RestPermissionitemService", sendBean,
                 new TypeToken<BaseResponseReturnValue<List<PermGroup>>>() {
-                });
+                }, true);
     }
 
     public Observable<BaseResponseReturnValue<List<Permission>>> getPermListByUsually(SendUsuallyBean sendBean) {

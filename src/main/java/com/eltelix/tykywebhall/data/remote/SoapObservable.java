@@ -21,10 +21,19 @@ class SoapObservable {
 
     static <T> Observable<T> excute(final String method, final String service, final Object sendBean,
                                     final TypeToken<T> type) {
+        return excute(method, service, sendBean, type, false);
+    }
+
+    /**
+     * As above; with allowEmpty an empty list reaches onNext instead of failing with "NODATA",
+     * for callers that take no rows as an answer (getGroup: an item with no situations).
+     */
+    static <T> Observable<T> excute(final String method, final String service, final Object sendBean,
+                                    final TypeToken<T> type, final boolean allowEmpty) {
         return Observable.fromCallable(new Callable<T>() {
             @Override
             public T call() throws Exception {
-                return checked(gson.<T>fromJson(SoapNetwork.excute(method, service, gson.toJson(sendBean)), type.getType()));
+                return checked(gson.<T>fromJson(SoapNetwork.excute(method, service, gson.toJson(sendBean)), type.getType()), allowEmpty);
             }
         });
     }
@@ -35,6 +44,10 @@ class SoapObservable {
      * screens show as "no data".
      */
     static <T> T checked(T reply) throws Exception {
+        return checked(reply, false);
+    }
+
+    static <T> T checked(T reply, boolean allowEmpty) throws Exception {
         Object value = null;
         if (reply instanceof BaseResponseReturnValue) {
             BaseResponseReturnValue returnValue = (BaseResponseReturnValue) reply;
@@ -45,7 +58,7 @@ class SoapObservable {
             responseData.setUpToDate(true);
             value = responseData.getCode() == 200 ? responseData.getData() : null;
         }
-        if (value instanceof List && ((List) value).isEmpty()) {
+        if (!allowEmpty && value instanceof List && ((List) value).isEmpty()) {
             throw new Exception("NODATA");
         }
         return reply;

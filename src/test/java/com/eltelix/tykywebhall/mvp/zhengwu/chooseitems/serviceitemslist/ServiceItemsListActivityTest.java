@@ -20,8 +20,11 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.ZhengwuRepository;
 import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
+import com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport;
 import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -151,6 +154,21 @@ public class ServiceItemsListActivityTest {
         assertFalse(item(list, 1).isHasOpen());
     }
 
+    /** An item with no situations: 办事指南 opens the guide and 网上申报 the apply screen, without a group. */
+    @Test
+    public void itemWithoutSituationsOpensGuideAndApply() throws Exception {
+        signIn();
+        ServiceItemsListActivity activity = open(intent(ServiceItemsListActivity.BY_DEPT).putExtra(AppKey.DEPTID, "4107002"));
+        RecyclerView list = list(activity);
+        assertRows(2, list);
+        assertEquals("P0004", item(list, 1).getID());
+        PayTestSupport.tap(list, 1);
+        MyAreaTestSupport.tap(list, 1, R.id.bszn);
+        assertEquals(ApplyPermGuideActivity_v2.class.getName(), nextStarted(activity));
+        MyAreaTestSupport.tap(list, 1, R.id.wssb);
+        assertEquals(ApplyOnlineActivity_v2.class.getName(), nextStarted(activity));
+    }
+
     private static Intent intent(int flag) {
         return new Intent(RuntimeEnvironment.getApplication(), ServiceItemsListActivity.class).putExtra(AppKey.flag, flag);
     }
@@ -187,6 +205,12 @@ public class ServiceItemsListActivityTest {
     /** The row's menu: the parent of its 办事指南 button. */
     private static View menuOf(RecyclerView list, int position) {
         return (View) list.getLayoutManager().findViewByPosition(position).findViewById(R.id.bszn).getParent();
+    }
+
+    /** Waits for the activity to start another (getGroup answers from the server) and names it. */
+    private static String nextStarted(ServiceItemsListActivity activity) throws Exception {
+        PayTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** Waits until the list shows the base library's no-data view. */
