@@ -12,10 +12,12 @@ import java.util.List;
 
 public class RestSysDeptService extends Service {
 
-    /** Items of DEPTID, narrowed by AREAID and PROVEFLAG when the request gives them. */
+    /**
+     * Items of DEPTID, narrowed by PROVEFLAG when the request gives it. The department fixes the
+     * area, so the AREAID the app sends (its current area, not the sub-area's) is not a filter.
+     */
     public Object getPermlistByDeptid(Call call) {
         List<JsonObject> rows = Data.where(data.table("permissions"), "DEPTID", call.field("DEPTID"));
-        rows = Data.whereIf(rows, "AREAID", call.field("AREAID"));
         rows = Data.whereIf(rows, "PROVEFLAG", call.field("PROVEFLAG"));
         return ok(page(rows, call));
     }

@@ -8,11 +8,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.MyAppliction;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
+import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.enterAndPeItems.EnterAndPerItemsFtagment;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.itemssearch.ItemSearchActivity;
 
 import org.junit.After;
@@ -76,6 +78,14 @@ public class ChooseItemsAcitvityTest {
         PayTestSupport.waitFor(() -> rows(list(DepartmentItemsFtagment.class)) == 2);
         DepartmentBean first = (DepartmentBean) ((BaseQuickAdapter) list(DepartmentItemsFtagment.class).getAdapter()).getData().get(0);
         assertEquals("红旗区民政局", first.getNAME());
+
+        // A sub-area's department lists its items, though the app's area is still 新乡市.
+        PayTestSupport.tap(list(DepartmentItemsFtagment.class), 1);
+        ServiceItemsListActivity items = Robolectric.buildActivity(ServiceItemsListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        final RecyclerView itemList = (RecyclerView) items.findViewById(R.id.recyclerView);
+        PayTestSupport.waitFor(() -> rows(itemList) == 1);
+        assertEquals("食品经营许可", ((Permission) ((BaseQuickAdapter) itemList.getAdapter()).getData().get(0)).getSXZXNAME());
     }
 
     /** The list of the tab page of class type (the first tab of it). */
