@@ -12,6 +12,7 @@ import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage.MaterialManageActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyTestSupport;
 import com.eltelix.tykywebhall.network.soap.SoapNetwork;
 import com.google.gson.JsonObject;
@@ -81,5 +82,16 @@ public class FileUploadFragment_v2Test {
 
         // The server keeps the file and sends it back.
         assertEquals("a scanned photo", SoapNetwork.get(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID()));
+    }
+
+    /** A material row opens its management screen (it reads the material's DZHYQ). */
+    @Test
+    public void materialRowOpensItsManagement() throws Exception {
+        ApplyOnlineActivity_v2 apply = Robolectric.buildActivity(ApplyOnlineActivity_v2.class,
+                ApplyTestSupport.applyIntent(backend, "P0003", "G0003-1", "结婚登记")).setup().get();
+        final RecyclerView rows = (RecyclerView) apply.findViewById(R.id.file_upload_recyclerview);
+        PayTestSupport.waitFor(() -> rows.getChildCount() == 2);
+        ApplyTestSupport.tapChild(rows, 0, R.id.content_rl);
+        assertEquals(MaterialManageActivity.class.getName(), shadowOf(apply).getNextStartedActivity().getComponent().getClassName());
     }
 }
