@@ -37,6 +37,8 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
         binding.setVariable(BR.atts, atts);
         binding.setVariable(BR.attsSize, atts.size());
         binding.executePendingBindings();
+        // The bindings leave tv_type without an expression: the row's heading is the material's name.
+        holder.setText(R.id.tv_type, item.getCLMC());
         holder.addOnClickListener(R.id.add_att_iv).addOnClickListener(R.id.content_rl);
     }
 }

@@ -69,6 +69,7 @@ public class CooperateApplyOnlineActivityTest {
         final RecyclerView rows = (RecyclerView) apply.findViewById(R.id.file_upload_recyclerview);
         PayTestSupport.waitFor(() -> rows.getChildCount() == 2);
         assertEquals("商品房预售许可", ((TextView) rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.m_sxmc_tv)).getText().toString());
+        assertEquals("居民身份证", ((TextView) rows.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_type)).getText().toString());
 
         apply.findViewById(R.id.applySubmit).performClick();
         assertEquals("请上传必要材料：居民身份证", ShadowToast.getTextOfLatestToast());

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
@@ -84,13 +85,17 @@ public class FileUploadFragment_v2Test {
         assertEquals("a scanned photo", SoapNetwork.get(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID()));
     }
 
-    /** A material row opens its management screen (it reads the material's DZHYQ). */
+    /** Each material row names its material, and opens its management screen (it reads the material's DZHYQ). */
     @Test
     public void materialRowOpensItsManagement() throws Exception {
         ApplyOnlineActivity_v2 apply = Robolectric.buildActivity(ApplyOnlineActivity_v2.class,
-                ApplyTestSupport.applyIntent(backend, "P0003", "G0003-1", "结婚登记")).setup().get();
+                ApplyTestSupport.applyIntent(backend, "P0003", "G0003-2", "离婚登记")).setup().get();
         final RecyclerView rows = (RecyclerView) apply.findViewById(R.id.file_upload_recyclerview);
-        PayTestSupport.waitFor(() -> rows.getChildCount() == 2);
+        PayTestSupport.waitFor(() -> rows.getChildCount() == 3);
+        String[] names = {"双方居民身份证", "双方户口簿", "离婚协议书"};
+        for (int row = 0; row < 3; row++) {
+            assertEquals(names[row], ((TextView) rows.getLayoutManager().findViewByPosition(row).findViewById(R.id.tv_type)).getText().toString());
+        }
         ApplyTestSupport.tapChild(rows, 0, R.id.content_rl);
         assertEquals(MaterialManageActivity.class.getName(), shadowOf(apply).getNextStartedActivity().getComponent().getClassName());
     }
