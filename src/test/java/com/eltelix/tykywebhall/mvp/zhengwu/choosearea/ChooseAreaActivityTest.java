@@ -63,7 +63,15 @@ public class ChooseAreaActivityTest {
         // The district grid of activity_first_choose_area asks in a MaterialDialog before saving.
         ChooseAreaActivity activity = Robolectric.buildActivity(ChooseAreaActivity.class).setup().get();
         AreaChooseView chooser = new AreaChooseView(activity);
+        // 继续选择 after 获嘉县 and 高新区: only the last pick stays highlighted.
+        for (int id : new int[]{R.id.textView11, R.id.textView24}) {
+            click(chooser.findViewById(id));
+            click(((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE));
+        }
         click(chooser.findViewById(R.id.textView3));
+        for (int id : chooser.addTextList()) {
+            assertEquals(id == R.id.textView3, chooser.findViewById(id).isSelected());
+        }
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         click(dialog.getActionButton(DialogAction.POSITIVE));
