@@ -68,8 +68,12 @@ public class CacheUtil {
                 file.createNewFile();
             }
             FileWriter fw = new FileWriter(file);
-            fw.write(json);
-            fw.flush();
+            try {
+                fw.write(json);
+                fw.flush();
+            } finally {
+                fw.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -89,6 +93,14 @@ public class CacheUtil {
             return gson.fromJson(fr, typeToken.getType());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+        } finally {
+            if (fr != null) {
+                try {
+                    fr.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
