@@ -76,7 +76,8 @@ public class LocalZhengwuDataSource {
     public void deleteLocalFavoriteCollection(String permId, String userId, Context context) {
         List<Permission> favorites = readFavorites(context, userId);
         for (Iterator<Permission> it = favorites.iterator(); it.hasNext(); ) {
-            if (permId != null && permId.equals(it.next().getID())) {
+            Permission item = it.next();
+            if (permId != null && permId.equals(item.getID())) {
                 it.remove();
             }
         }
