@@ -68,16 +68,28 @@ public class CityIdDBManager {
             if (!(new File(dbfile).exists())) {
                 //欲导入的数据库
                 InputStream is = AppConfig.getInstance().getApplicationContext().getResources().openRawResource(R.raw.weather);
-                FileOutputStream fos = new FileOutputStream(dbfile);
-                byte[] buffer = new byte[BUFFER_SIZE];
-                int count = 0;
-                // Copies in chunks of up to BUFFER_SIZE bytes until read returns -1 at end of
-                // stream.
-                while ((count = is.read(buffer)) > 0) {//读取文件数据写到指定到目录文件中
-                    fos.write(buffer, 0, count);
+                FileOutputStream fos = null;
+                try {
+                    fos = new FileOutputStream(dbfile);
+                    byte[] buffer = new byte[BUFFER_SIZE];
+                    int count = 0;
+                    // Copies in chunks of up to BUFFER_SIZE bytes until read returns -1 at end of
+                    // stream.
+                    while ((count = is.read(buffer)) > 0) {//读取文件数据写到指定到目录文件中
+                        fos.write(buffer, 0, count);
+                    }
+                } catch (IOException e) {
+                    new File(dbfile).delete();
+                    throw e;
+                } finally {
+                    try {
+                        if (fos != null) {
+                            fos.close();
+                        }
+                    } finally {
+                        is.close();
+                    }
                 }
-                fos.close();
-                is.close();
             }
             SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbfile, null);
             return db;
