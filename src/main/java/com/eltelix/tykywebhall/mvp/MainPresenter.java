@@ -88,7 +88,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
             }else if (result != null && result.contains("BSZN")) {
                 String permId = result.split(":")[2].replace("}", "");
                 gotoPermGuide(permId);
-            }else if (result != null && result.startsWith("http://")) {
+            }else if (result != null && (result.startsWith("http://") || result.startsWith("https://"))) {
                 mView.startBrowser(result);
             } else {
                 bundle1.putString(AppKey.BSNUM, result);
@@ -115,6 +115,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast("获取事项信息失败!");
                     }
 
                     @Override
@@ -140,6 +141,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast("获取事项信息失败!");
                     }
 
                     @Override
@@ -202,7 +204,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                         String areanames[] = {"九台", "莲花山", "德惠", "莲花山", "榆树", "二道", "经开", "南关", "双阳", "朝阳","宽城","高新","绿园","农安","汽开","长春新区","北湖","长德","空港"};
                         String areaids[] = {"220107", "220015", "220183", "220108", "220013", "220105", "220011", "220102", "220106", "220012" ,"220104","220122","220014","220666","220777","220888","220999"};
 
-                        for (int i = 0; i < areanames.length; i++) {
+                        for (int i = 0; i < areanames.length && i < areaids.length; i++) {
                         if (data.contains(areanames[i])) {
                             int finalI = i;
                             DialogUtils.showWarnDialog(context, "提示", "当前定位到" + areanames[i] + "，是否选择当前定位", "不选择", new DialogInterface.OnClickListener() {
@@ -215,6 +217,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
                                     mView.showLastLocation(areaids[finalI], areanames[finalI]);
                                 }
                             });
+                            break;
                         }
                     }
                     }
