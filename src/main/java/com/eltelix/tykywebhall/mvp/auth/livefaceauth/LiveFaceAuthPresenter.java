@@ -162,6 +162,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
 
             @Override
             public void onError(FaceException error) {
+                mView.dismissProgressDialog();
                 mView.showToast("数据加载失败，请稍后再试");
 
             }
@@ -182,6 +183,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
 
             @Override
             public void onError(FaceException error) {
+                mView.dismissProgressDialog();
                 mView.showToast("数据加载失败，请稍后再试");
 
             }
@@ -213,7 +215,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
                         if (result != null && result.getScore() > 0.6) {
                             mView.liveAuthSuccess();
                         } else {
-                            mView.showToast("不匹配(相似度" + result.getScore() + ")");
+                            mView.showToast("不匹配(相似度" + (result != null ? result.getScore() : 0) + ")");
                             mView.authFail("不匹配");
                         }
                     }
@@ -381,7 +383,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
                 if (result != null && result.getResult_num()>0 && !result.getResult().isEmpty() && result.getResult().get(0)!=null&&result.getResult().get(0).getScore() > 60) {
                     mView.liveAuthSuccess();
                 } else {
-                    mView.showToast("不匹配(相似度"+result.getResult().get(0).getScore()+")");
+                    mView.showToast("不匹配(相似度"+(result != null && result.getResult_num()>0 && !result.getResult().isEmpty() && result.getResult().get(0)!=null ? result.getResult().get(0).getScore() : 0)+")");
                     mView.authFail("不匹配");
                 }
             }
@@ -499,7 +501,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
                                     AccountHelper.getUser().setREALNAME(livenSendBean.getName());
                                     getPermission();
 
-                                }else if(value.getCode()==401){
+                                }else{
                                     KLog.e("修改姓名失败："+value.getError());
                                     mView.showToast("姓名修改失败，请稍后再试！");
 
@@ -514,6 +516,7 @@ public class LiveFaceAuthPresenter extends BasePresenter implements LiveFaceAuth
                         @Override
                         public void onError(Throwable e) {
                             mView.dismissProgressDialog();
+                            mView.showToast("姓名修改失败，请稍后再试！");
                             KLog.e("修改姓名抛异常："+e.getMessage());
                         }
 
