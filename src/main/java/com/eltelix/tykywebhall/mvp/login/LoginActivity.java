@@ -187,7 +187,7 @@ public class LoginActivity extends BaseAppCompatActivity implements LoginContrac
         }
         showToast("登录成功");
 
-        SPUtils.putString("password_zhumadian" , sendBean.getPASSWORD());
+        SPUtils.putString("password_zhumadian" , isAutoLoginCode ? sendBean.getPASSWORD() : "");
         SPUtils.putString("userType",sendBean.getUSERTYPE());
 
       (EventBus.getDefault()).post(BusConstant.LOGIN_SUCCESS);
