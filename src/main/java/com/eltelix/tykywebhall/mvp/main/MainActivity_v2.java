@@ -649,6 +649,10 @@ public class MainActivity_v2 extends BaseAppCompatActivity implements MainContra
 
             regions = data;
 
+        } else if (regions == null || !regions.isEmpty()) {
+            // No reply before any list, or a failed refresh: the list stays as it is. A tapped
+            // area with no sub-regions (regions just cleared) shows itself alone.
+            return;
         }
         // The parent is always put at index 0 ahead of its children. The item click handler relies
         // on this: position 0 means "pick this area", and any other position means "go one level

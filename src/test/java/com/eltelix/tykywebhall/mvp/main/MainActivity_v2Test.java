@@ -94,6 +94,19 @@ public class MainActivity_v2Test {
     }
 
     @Test
+    public void startsWithTheBackEndOutOfReach() throws Exception {
+        // A new install out of reach of the back end: nothing cached, nothing answered.
+        backend.stop();
+        try (java.util.stream.Stream<java.nio.file.Path> cached = java.nio.file.Files.walk(activity.getFilesDir().toPath())) {
+            cached.sorted(java.util.Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(java.io.File::delete);
+        }
+        MainActivity_v2 offline = Robolectric.buildActivity(MainActivity_v2.class).setup().get();
+        waitFor(() -> !offline.swipeRefreshLayout.isRefreshing());
+        RecyclerView offlineAreas = (RecyclerView) ((android.view.ViewGroup) offline.findViewById(R.id.drawerLayout)).getChildAt(1).findViewById(R.id.recyclerView);
+        assertEquals(0, offlineAreas.getAdapter().getItemCount());
+    }
+
+    @Test
     public void scannedBusinessNumberOpensItsProgress() {
         activity.startScanActivity();
         Intent scan = shadowOf(activity).getNextStartedActivity();
