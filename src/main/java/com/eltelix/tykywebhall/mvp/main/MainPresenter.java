@@ -78,9 +78,9 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
     public void checkCameraPermissions() {
         KLog.e("开始检测是否有打开相机权限...");
         PackageManager pm = AppConfig.getInstance().getPackageManager();
-        // Scanning needs both a back camera (FEATURE_CAMERA) and a front camera; a device with
-        // only one gets the toast.
-        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) && pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
+        // Scanning needs a back camera (FEATURE_CAMERA) or a front camera; a device with
+        // neither gets the toast.
+        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) || pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
             RxPermissions.getInstance(AppConfig.getInstance())
                     .request(Manifest.permission.CAMERA)
                     .subscribeWith(new DisposableObserver<Boolean>() {
