@@ -82,9 +82,9 @@ public class MainPresenter_v2  extends BasePresenter implements MainContract_v2.
     public void checkCameraPermissions() {
         KLog.e("开始检测是否有打开相机权限...");
         PackageManager packageManager = AppConfig.getInstance().getPackageManager();
-        // A device must have both a camera and a front camera. If either is missing, only the
+        // A device must have a camera or a front camera. If both are missing, only the
         // toast is shown and no permission is requested.
-        if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA) ||
+        if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA) &&
                 !packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
             mView.showToast("没有相机设备！");
         } else {
@@ -206,6 +206,7 @@ public class MainPresenter_v2  extends BasePresenter implements MainContract_v2.
 
                     }
                 });
+        disposables.add(disposable);
     }
 
     /**
