@@ -171,6 +171,14 @@ public class ChangeInfoTextActivity extends BaseAppCompatActivity implements Cha
     }
 
     @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void sendAuthCodeSuccess(String authCodeId) {
         // Stored under "authCodeId" beside "inputString" so the map-based save can send both.
         inputString.put("authCodeId", authCodeId);
