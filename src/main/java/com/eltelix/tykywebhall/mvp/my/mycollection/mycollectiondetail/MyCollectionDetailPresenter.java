@@ -135,6 +135,9 @@ public class MyCollectionDetailPresenter extends BasePresenter implements MyColl
             } catch (Exception e) {
                 e.printStackTrace();
                 KLog.e("添加打印抛异常了！");
+                mView.dismissProgressDialog();
+                mView.showToast("该事项暂不支持打印");
+                return;
             }
 
         }else{//表单、文本
