@@ -42,7 +42,7 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
 
         // trsPassword is overwritten with the current local time as text. The summary therefore
         // shows when this screen was opened.
-        paySend.setTrsPassword(new SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        paySend.setTrsPassword(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new Date()));
 
         ((ActivityOrderDetailBinding) getBinding()).setVariable(22, paySend);
