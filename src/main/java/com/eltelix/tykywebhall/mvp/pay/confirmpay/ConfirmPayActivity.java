@@ -74,7 +74,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
             pay_hint.setText("户　　号");
         }
         // The progress dialog is dismissed by showInfo, showNetworkFail or showToast; searchFail
-        // closes the screen instead.
+        // dismisses it and closes the screen.
         dialogHelper.showProgressDialog("获取数据中...");
         presenter.search(searchBalanceSendBean);
 
@@ -97,6 +97,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
 
     @Override
     public void searchFail(String msg) {
+        dialogHelper.dismissProgressDialog();
         finish();
     }
 
@@ -114,9 +115,12 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
 
     @OnClick(R.id.btn_confirm_pay)
     public void onClick() {
+        if (searchBalanceBean == null) {
+            return;
+        }
         String payMoney = searchBalanceBean.getPayMoney();
         // Zero and negative amounts are rejected before any pay-type rule runs.
-        if (payMoney==null||Float.parseFloat(payMoney) <= 0) {
+        if (payMoney==null||payMoney.isEmpty()||Float.parseFloat(payMoney) <= 0) {
             showToast("请输入正确的金额！");
             return;
         }

@@ -85,6 +85,20 @@ public class ConfirmPayTest {
         assertEquals("0.00", backend.getData().find("bills", "payNumber", "1234567").get("oweFee").getAsString());
     }
 
+    /** With the back end out of reach no balance comes, and 确认缴费 opens no payment. */
+    @Test
+    public void payWithoutABalanceOpensNoPayment() throws Exception {
+        backend.stop();
+        SearchBalanceSendBean bill = new SearchBalanceSendBean();
+        bill.setPayType("005");
+        bill.setPayNumber("1234567");
+        ConfirmPayActivity activity = Robolectric.buildActivity(ConfirmPayActivity.class,
+                new Intent().putExtra(AppKey.INTENT_KEY, bill)).setup().get();
+        PayTestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        pay(activity, "60");
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("payDetailFragment"));
+    }
+
     /** The pay service of a bank that takes the money: here, in test code only. */
     private static class PaidPayService extends RestPayService {
         @Override
