@@ -40,9 +40,9 @@ public class CompanyRegisterIdentityActivity extends BaseAppCompatActivity imple
         binding = (ActivityCompanyRegisterIdentityBinding) getBinding();
         presenter = new CompanyRegisterIdentityPresentier(this);
         sendBean = (CompanyRegisterSendBean) getIntent().getSerializableExtra(AppKey.COMPANY_REGISTER_SEND_BEAN);
-        // The layout always gets a non-null bean, but the field keeps the extra as passed, so a
-        // missing extra reaches the presenter as null.
-        binding.setSendBean(sendBean == null ? new CompanyRegisterSendBean() : sendBean);
+        // The layout and the presenter share one non-null bean; a missing extra starts a new one.
+        if (sendBean == null) sendBean = new CompanyRegisterSendBean();
+        binding.setSendBean(sendBean);
         // A missing flag counts as editing, which selects the edit title below.
         isRegister = getIntent().getBooleanExtra(AppKey.IS_REGISTER, false);
         setToolbarCentel_tv(true, isRegister ? "企业用户注册" : "修改企业信息", "确认");
