@@ -107,6 +107,7 @@ public class ChooseAreaPresenter  extends BasePresenter  implements ChooseAreaCo
                    @Override
                    public void onError(Throwable e) {
                        mView.dismissProgressDialog();
+                       mView.showToast("加载失败");
                    }
 
                    @Override
