@@ -39,9 +39,11 @@ public class DepartmentItemsAdapter<T> extends BaseRecyclerAdapter<T> {
         }else if(item instanceof DepartmentBean){
             // Only a selected department has its title text set to red here.
             binding.setVariable(22, item);
+            TextView textView = (TextView) holder.getView(R.id.item_department_title);
             if(((DepartmentBean)item).isSelected()){
-                TextView textView = (TextView) holder.getView(R.id.item_department_title);
                 textView.setTextColor(mContext.getResources().getColor(R.color.red));
+            } else {
+                textView.setTextColor(mContext.getResources().getColor(R.color.textColor));
             }
         }
 
