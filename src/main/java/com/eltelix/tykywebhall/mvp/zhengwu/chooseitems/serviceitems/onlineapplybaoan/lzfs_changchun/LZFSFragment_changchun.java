@@ -366,7 +366,7 @@ public class LZFSFragment_changchun extends BaseFragment implements LZFSContract
 
 
         binding.setYjdjPostInfo(postInfo);
-        yjlqList = new ArrayList<>();
+        yjdjList = new ArrayList<>();
     }
 
     /**
