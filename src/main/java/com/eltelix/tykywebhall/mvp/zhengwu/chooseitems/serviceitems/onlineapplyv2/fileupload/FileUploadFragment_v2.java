@@ -157,7 +157,8 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
 
         recyclerView.setAdapter(bigFileDateAdapter);
 
-        recyclerView.addOnItemTouchListener(new OnItemChildClickListener() {
+        if (itemChildClickListener != null) recyclerView.removeOnItemTouchListener(itemChildClickListener);
+        itemChildClickListener = new OnItemChildClickListener() {
             @Override
             public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The row and position are recorded on every child click, before the switch. Later
@@ -193,7 +194,8 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
                         break;
                 }
             }
-        });
+        };
+        recyclerView.addOnItemTouchListener(itemChildClickListener);
 
         expandableTextView.setText(getString(R.string.file_upload_remind));//设置文本内容
         // The presenter reports back through showApplyList, setEmptyViewVisiableStatus and
@@ -351,6 +353,7 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
     }
 
     private FileUploadAdapter_v2 bigFileDateAdapter;
+    private OnItemChildClickListener itemChildClickListener;
 
     public void getMaterials(FileUploadCallBack callBack) {
         presenter.getMaterials(intentBean, coopClxxList, applyBeans, callBack);
