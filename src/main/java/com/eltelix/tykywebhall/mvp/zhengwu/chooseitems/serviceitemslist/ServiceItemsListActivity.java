@@ -309,11 +309,11 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
 
                             if (TextUtils.isEmpty(url)) {
                                 long timeDiff = (System.currentTimeMillis() - SPUtils.getLong(AppKey.APPLY_PID_FILEID_TIME)) / (60 * 1000);
-                                String fileId = SPUtils.getString(AppKey.APPLY_PID_FILEID);
+                                fileId = SPUtils.getString(AppKey.APPLY_PID_FILEID);
                                 presenter.getGroup(per1, 2);
                             } else {
                                 Bundle bundle = new Bundle();
-                                url = "http://www.baidu.com" + "&userId=" + AccountHelper.getUser().getUSERIDCODE();
+                                url = url + "&userId=" + AccountHelper.getUser().getUSERIDCODE();
                                 bundle.putString(AppKey.url, url);
                                 nextActivity(OnlineApplyWebActivity_Baoan.class, bundle);
                             }
@@ -324,7 +324,7 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
                             // 605,000 ms gives 10 and is still accepted, while 660,000 ms gives 11
                             // and asks for verification again.
                             long timeDiff = (System.currentTimeMillis() - SPUtils.getLong(AppKey.APPLY_PID_FILEID_TIME)) / (60 * 1000);
-                            String fileId = SPUtils.getString(AppKey.APPLY_PID_FILEID);
+                            fileId = SPUtils.getString(AppKey.APPLY_PID_FILEID);
                             if ("3".equals(AccountHelper.getUser().getAUTHLEVEL()) && "3".equals(((Permission)adapter.getData().get(i)).getAUTHLEVEL())
                                     && (timeDiff > 10 || TextUtils.isEmpty(fileId))) {
                                 DialogUtils.showWarnDialog(ServiceItemsListActivity.this, "提示", "您好，该服务事项申报需要进行在线实人验证！",
@@ -658,7 +658,7 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
                         Bundle bundle = new Bundle();
                         bundle.putSerializable(AppKey.PERMISSION, permission);
                         bundle.putSerializable(AppKey.PERMGROUP, permGroups.get(which));
-                        bundle.putString(AppKey.P_GROUP_ID, P_GROUP_ID);
+                        bundle.putString(AppKey.P_GROUP_ID, permGroups.get(which).getP_GROUP_ID());
 
                         nextActivity(ApplyPermGuideActivity_v2.class, bundle);
                         dialog.dismiss();

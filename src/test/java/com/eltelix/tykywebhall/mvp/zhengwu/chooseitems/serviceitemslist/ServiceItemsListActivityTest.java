@@ -27,6 +27,8 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPe
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.google.gson.Gson;
 
+import net.liang.appbaselibrary.utils.SPUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -167,6 +169,24 @@ public class ServiceItemsListActivityTest {
         assertEquals(ApplyPermGuideActivity_v2.class.getName(), nextStarted(activity));
         MyAreaTestSupport.tap(list, 1, R.id.wssb);
         assertEquals(ApplyOnlineActivity_v2.class.getName(), nextStarted(activity));
+    }
+
+    /** An item with one situation: 网上申报 hands on the verification id stored in the last ten minutes. */
+    @Test
+    public void applyCarriesTheStoredVerification() throws Exception {
+        signIn();
+        SPUtils.putString(AppKey.APPLY_PID_FILEID, "F1");
+        SPUtils.putLong(AppKey.APPLY_PID_FILEID_TIME, System.currentTimeMillis());
+        ServiceItemsListActivity activity = open(intent(ServiceItemsListActivity.BY_DEPT).putExtra(AppKey.DEPTID, "4107001"));
+        RecyclerView list = list(activity);
+        assertRows(2, list);
+        assertEquals("P0001", item(list, 0).getID());
+        PayTestSupport.tap(list, 0);
+        MyAreaTestSupport.tap(list, 0, R.id.wssb);
+        PayTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent apply = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ApplyOnlineActivity_v2.class.getName(), apply.getComponent().getClassName());
+        assertEquals("F1", apply.getStringExtra(AppKey.APPLY_PID_FILEID));
     }
 
     private static Intent intent(int flag) {
