@@ -16,6 +16,11 @@ public class GetPermissionByBlmsSendBean {
     private String DEPTID;
 
     /**
+     * 页码
+     */
+    private String PAGENO;
+
+    /**
      * 每页条数
      */
     private String PAGESIZE;
@@ -26,6 +31,10 @@ public class GetPermissionByBlmsSendBean {
 
     public void setDEPTID(String DEPTID) {
         this.DEPTID = DEPTID;
+    }
+
+    public void setPAGENO(String PAGENO) {
+        this.PAGENO = PAGENO;
     }
 
     public void setPAGESIZE(String PAGESIZE) {

@@ -193,7 +193,7 @@ public class ServiceItemsListPresenter extends BasePresenter implements ServiceI
                 break;
             case 8:
                 GetPermissionByBlmsSendBean blmsSendBean = new GetPermissionByBlmsSendBean();
-                blmsSendBean.setPAGESIZE("1");
+                blmsSendBean.setPAGENO("1");
                 blmsSendBean.setBLMS(GetServiceItemsParams.getBlms());
                 blmsSendBean.setPAGESIZE("1000");
                 blmsSendBean.setDEPTID(GetServiceItemsParams.getDEPTID());
@@ -325,6 +325,7 @@ public class ServiceItemsListPresenter extends BasePresenter implements ServiceI
         mView.showProgressDialog("正在加载...");
         GetGuideSendBean sendBean = new GetGuideSendBean();
         if (data == null) {
+            mView.dismissProgressDialog();
             mView.showToast("permission is null");
             return;
         }
