@@ -41,7 +41,7 @@ public class CooperateFlowChartFragment extends BaseFragment {
                 ? new ArrayList<CooperateItemPermBean>() : intentBean.getCooperateItemPermBeen();
         FlowChartData data = new FlowChartData(new ArrayList<FlowPhaseData>(), new ArrayList<LineData>());
         int width = 100 * Math.max(items.size(), 1);
-        NodeData accept = node(data, 1, width / 2, intentBean.getCBUSINESSID() == null ? NodeStatus.PROCESSING : NodeStatus.COMPLETE);
+        NodeData accept = node(data, 1, width / 2, intentBean.getCBUSINESSID() == null || intentBean.getCBUSINESSID().isEmpty() ? NodeStatus.PROCESSING : NodeStatus.COMPLETE);
         data.getFlowPhaseDatas().add(new FlowPhaseData("受理", Collections.singletonList(accept)));
         List<NodeData> approvals = new ArrayList<>();
         boolean allDone = !items.isEmpty();
