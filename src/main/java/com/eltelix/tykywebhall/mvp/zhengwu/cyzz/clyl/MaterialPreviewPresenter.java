@@ -96,13 +96,13 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
             materialNameList = AppJsonFileReader.setListData(materialNameJson);
         }
         KLog.e(materialNameJson);
+        nameEnd = "材料";
         if (materialNameList != null && materialNameList.size() > 0) {
             for (int i = 0; i < materialNameList.size(); i++) {
                 String materialName = materialNameList.get(i).get("name");
                 if (applyBean != null && !TextUtils.isEmpty(applyBean.getCLMC()) && applyBean.getCLMC().contains(materialName)) {
-                    // nameEnd is static and is only overwritten on a match. A material whose name
-                    // contains no keyword keeps the prefix left by an earlier material, or "材料" if
-                    // none has matched yet.
+                    // nameEnd is static, reset to "材料" above and only overwritten on a match. A
+                    // material whose name contains no keyword uses "材料".
                     nameEnd = materialName;
                     break;
                 }
@@ -186,6 +186,8 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
     @Override
     public void delete(ATTBean att) {
         att.setDeleting(true);
+        final int position = managerPosition;
+        final List<ATTBean> attList = atts;
 
         Disposable disposable = zhengwuRepository.deleteAttach(att)
                 .subscribeOn(Schedulers.io())
@@ -202,10 +204,10 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
                             view.removeListAtt(att);
 
                             //同时将文件状态也对应置为未上传
-                            if (getAtts().size() == 0) {
+                            if (attList.size() == 0) {
                                 // Once the last attachment is gone, the material itself goes back
                                 // to status "0", meaning not uploaded.
-                                FileUploadFragment_v2.bigFileDate.get(managerPosition).setSTATUS("0");
+                                FileUploadFragment_v2.bigFileDate.get(position).setSTATUS("0");
                             }
 
                             //通知
@@ -300,6 +302,7 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
         // Marked as uploading before the request starts, so isAllUpload reports false from this
         // point until a response or error arrives.
         att.setUpStatus(UploadStatus.UPLOADING);
+        final int position = managerPosition;
 
         //文件参数格式如下： Map<FileName";filename="FileA.jpg     String:RequestBody>
         File uploadFile = new File(att.getLocalPath());
@@ -334,8 +337,8 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
                             SPUtils.putString(att.getID(), att.getLocalPath());
 
                             //文件状态置为已上传
-                            if (FileUploadFragment_v2.bigFileDate.size() > managerPosition)
-                                FileUploadFragment_v2.bigFileDate.get(managerPosition).setSTATUS("1");
+                            if (FileUploadFragment_v2.bigFileDate.size() > position)
+                                FileUploadFragment_v2.bigFileDate.get(position).setSTATUS("1");
 
                         } else {
                             att.setUpStatus(UploadStatus.UPLOAD_ERROR);
@@ -361,6 +364,7 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
                     }
 
                 });
+        disposables.add(disposable);
     }
 
     @Override
@@ -443,7 +447,7 @@ public class MaterialPreviewPresenter extends BasePresenter implements MaterialP
         // Takes the text after the last dot as the extension, lowercased with Locale.US so the
         // result does not depend on the device locale. For "IMG_20.JPG" this gives "jpg", and the
         // new name becomes nameEnd + "_" + newCount + ".jpg".
-        String newAttUrl = file.getName().substring(file.getName().lastIndexOf(".") + 1, file.getName().length()).toLowerCase(Locale.US);
+        String newAttUrl = file.getName().lastIndexOf(".") < 0 ? "" : file.getName().substring(file.getName().lastIndexOf(".") + 1, file.getName().length()).toLowerCase(Locale.US);
         if (TextUtils.isEmpty(newAttUrl)) {
             return nameEnd + "_" + newCount;
         } else {
