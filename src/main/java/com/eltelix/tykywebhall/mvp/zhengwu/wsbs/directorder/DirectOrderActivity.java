@@ -136,6 +136,10 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Adapte
                 loadItems(offices.get(position).getDEPTID());
                 break;
             case R.id.order_select_items:
+                dates = new ArrayList<>();
+                setNames(binding.orderSelectDate, dates);
+                timeAdapter.setNewData(null);
+                selectedTime = null;
                 load(repository.getReserveDate(items.get(position).getID()), new Consumer<List<String>>() {
                     @Override
                     public void accept(List<String> list) {
@@ -167,6 +171,7 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Adapte
         sendBean.setDEPTID(deptId);
         // Whatever was chosen below the department no longer applies.
         items = new ArrayList<>();
+        final List<Permission> current = items;
         setNames(binding.orderSelectItems, items);
         setNames(binding.orderSelectDate, new ArrayList<>());
         timeAdapter.setNewData(null);
@@ -174,6 +179,9 @@ public class DirectOrderActivity extends BaseAppCompatActivity implements Adapte
         load(repository.getPermlistByDeptid(sendBean), new Consumer<List<Permission>>() {
             @Override
             public void accept(List<Permission> list) {
+                if (current != items) {
+                    return;
+                }
                 for (Permission item : list) {
                     if ("1".equals(item.getISRESERVE())) {
                         items.add(item);

@@ -53,4 +53,20 @@ public class DirectOrderActivityTest {
         assertEquals("10:00-11:00", booked.get("RESERVETIME").getAsString());
         assertTrue(booked.get("USERID").getAsString().equals("1001"));
     }
+
+    /** Another item drops the time chosen for the first, even before its dates arrive. */
+    @Test
+    public void anotherItemAsksForItsOwnTime() throws Exception {
+        backend = MyAreaTestSupport.startServer();
+        MyAreaTestSupport.login(backend);
+        final DirectOrderActivity activity = Robolectric.buildActivity(DirectOrderActivity.class).setup().get();
+        final RecyclerView times = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        MyAreaTestSupport.waitUntil(() -> times.getAdapter().getItemCount() == 4);
+        MyAreaTestSupport.tap(times, 1, R.id.reserve_time_bg);
+        Spinner items = (Spinner) activity.findViewById(R.id.order_select_items);
+        items.setSelection(1);
+        activity.onItemSelected(items, null, 1, 1);
+        activity.findViewById(R.id.submit).performClick();
+        assertEquals("请选择预约时段", ShadowToast.getTextOfLatestToast());
+    }
 }
