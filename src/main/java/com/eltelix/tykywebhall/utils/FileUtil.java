@@ -20,8 +20,9 @@ public class FileUtil {
         if (dir != null && !dir.exists()) {
             dir.mkdirs();
         }
-        OutputStream os = new FileOutputStream(file);
+        OutputStream os = null;
         try {
+            os = new FileOutputStream(file);
             byte[] buffer = new byte[8192];
             int len;
             while ((len = is.read(buffer)) != -1) {
@@ -29,7 +30,9 @@ public class FileUtil {
             }
             os.flush();
         } finally {
-            os.close();
+            if (os != null) {
+                os.close();
+            }
             is.close();
         }
     }
