@@ -51,8 +51,12 @@ public class MyCollectionBindingUtils {
                     // Backslashes are removed first so escaped JSON parses as an array, e.g.
                     // [{\"name\":\"A\"}] becomes [{"name":"A"}] and the method returns "A".
                     String content = bean.getContent().replace("\\", "");
-                    JsonArray jsonArray = gson.fromJson(content, JsonArray.class);
-                    return jsonArray.get(0).getAsJsonObject().get("name").getAsString();
+                    try {
+                        JsonArray jsonArray = gson.fromJson(content, JsonArray.class);
+                        return jsonArray.get(0).getAsJsonObject().get("name").getAsString();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
             return bean.getContent();
@@ -247,7 +251,7 @@ public class MyCollectionBindingUtils {
      */
     public static String getCollectionTime(BusinessBean bean){
         if (bean != null){
-            String splitTime = bean.getCdate().split(" ")[0];
+            String splitTime = bean.getCdate() == null ? "" : bean.getCdate().split(" ")[0];
             if (!TextUtils.isEmpty(splitTime)) {
                 return "收藏于" + splitTime;
             }else {
