@@ -7,6 +7,14 @@ public class NumberUtils {
 
     /** True when the text is one or more decimal digits, so Integer.parseInt can read it. */
     public static boolean isNumeric(String str) {
-        return str != null && str.matches("[0-9]+");
+        if (str == null || !str.matches("[0-9]+")) {
+            return false;
+        }
+        try {
+            Integer.parseInt(str);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
