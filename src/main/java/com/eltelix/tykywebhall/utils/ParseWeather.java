@@ -27,7 +27,7 @@ public class ParseWeather {
 			// Both replacements run on the whole serialized JSON text, values included, before it
 			// is parsed again.
 			weatherArrayStr = weatherArrayStr.replaceAll(" ", "");
-			weatherArrayStr = weatherArrayStr.replaceAll("3.0", "");
+			weatherArrayStr = weatherArrayStr.replace("3.0", "");
 			
 			try {
 				
