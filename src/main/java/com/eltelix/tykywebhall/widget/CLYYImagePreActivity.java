@@ -118,7 +118,7 @@ public class CLYYImagePreActivity extends BaseAppCompatActivity implements ViewP
 
         @Override
         public void destroyItem(View container, int position, Object object) {
-            ((ViewPager) container).removeView(mImageViews[position]);
+            ((ViewPager) container).removeView((View) object);
         }
 
         @Override
@@ -145,7 +145,7 @@ public class CLYYImagePreActivity extends BaseAppCompatActivity implements ViewP
                 }
                 return mImageViews[position];
             } else if (fileTypeName.equals("doc") || fileTypeName.equals("docx") || fileTypeName.equals("docm") ||
-                    fileTypeName.equals("dotx") || fileTypeName.equals("dotx") || fileTypeName.equals("dotm")) {
+                    fileTypeName.equals("dot") || fileTypeName.equals("dotx") || fileTypeName.equals("dotm")) {
                 // Non-image types get an inflated notice page. Only the icon differs between the
                 // Word, Excel, PDF and fallback branches. The download button hands the servlet
                 // URL to another app via ACTION_VIEW.
@@ -157,7 +157,7 @@ public class CLYYImagePreActivity extends BaseAppCompatActivity implements ViewP
                 view.findViewById(R.id.download).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri uri = Uri.parse(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID());
+                        Uri uri = Uri.parse(att.getID() != null && !att.getID().equals("") ? UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID() : att.getATTACHURL());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
@@ -174,7 +174,7 @@ public class CLYYImagePreActivity extends BaseAppCompatActivity implements ViewP
                 view.findViewById(R.id.download).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri uri = Uri.parse(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID());
+                        Uri uri = Uri.parse(att.getID() != null && !att.getID().equals("") ? UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID() : att.getATTACHURL());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
@@ -190,7 +190,7 @@ public class CLYYImagePreActivity extends BaseAppCompatActivity implements ViewP
                 view.findViewById(R.id.download).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri uri = Uri.parse(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID());
+                        Uri uri = Uri.parse(att.getID() != null && !att.getID().equals("") ? UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID() : att.getATTACHURL());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
@@ -206,7 +206,7 @@ public class CLYYImagePreActivity extends BaseAppCompatActivity implements ViewP
                 view.findViewById(R.id.download).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri uri = Uri.parse(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID());
+                        Uri uri = Uri.parse(att.getID() != null && !att.getID().equals("") ? UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + att.getID() : att.getATTACHURL());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
