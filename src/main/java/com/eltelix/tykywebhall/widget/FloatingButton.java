@@ -77,7 +77,6 @@ public class FloatingButton extends AppCompatImageView implements View.OnClickLi
                 if (parentHeight <= 0 || parentWidth == 0) {
                     isDrag = false;
                 } else {
-                    isDrag = true;
                     int disX = rawX - lastX;
                     int disY = rawY - lastY;
                     // lastX/lastY are not updated on a small step, so tiny moves add up until the
@@ -85,10 +84,10 @@ public class FloatingButton extends AppCompatImageView implements View.OnClickLi
                     // truncates to 2, so the button does not move.
                     if ((int) Math.sqrt(disX * disX + disY * disY) < 3) {
                         //小于3像素，不做改变
-                        isDrag = false;
                         break;
                     }
                     //大于3像素，改变当前View的位置
+                    isDrag = true;
                     float x = getX() + disX;
                     float y = getY() + disY;
                     //X轴坐标最小值为0
