@@ -68,12 +68,14 @@ public class ObravoTools {
     }
 
     /**
-     * Only the first call creates the instance. Later calls return it unchanged and ignore their
-     * Context argument, so the first Context is used for dialogs and toasts.
+     * Only the first call creates the instance. Later calls return it with their Context set, so
+     * the latest Context is used for dialogs and toasts.
      */
     public static ObravoTools instance(Context context) {
         if (sInstance == null) {
             sInstance = new ObravoTools(context);
+        } else {
+            sInstance.setContext(context);
         }
         return sInstance;
     }
