@@ -79,6 +79,13 @@ public class TXHttpTools {
         requestParams.put("content", enPro);
         asyncHttpClient.post(context, url, requestParams, new JsonHttpResponseHandler() {
             @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
+                if (listener != null) {
+                    listener.onTXHttpFailure(errorResponse != null ? errorResponse.toString() : String.valueOf(e));
+                }
+            }
+
+            @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e) {
                 if (listener != null) {
                     listener.onTXHttpFailure(responseString);
@@ -158,6 +165,13 @@ public class TXHttpTools {
         requestParams.put("content", enPro);
         asyncHttpClient.post(context, url, requestParams, new JsonHttpResponseHandler() {
             @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
+                if (listener != null) {
+                    listener.onTXHttpFailure(errorResponse != null ? errorResponse.toString() : String.valueOf(e));
+                }
+            }
+
+            @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e) {
                 if (listener != null) {
                     listener.onTXHttpFailure(responseString);
@@ -209,6 +223,13 @@ public class TXHttpTools {
         RequestParams requestParams = new RequestParams();
         requestParams.put("content", enPro);
         asyncHttpClient.post(context, url, requestParams, new JsonHttpResponseHandler() {
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable e, JSONObject errorResponse) {
+                if (listener != null) {
+                    listener.onTXHttpFailure(errorResponse != null ? errorResponse.toString() : String.valueOf(e));
+                }
+            }
+
             @Override
             public void onFailure(int statusCode, Header[] headers, String responseString, Throwable e) {
                 if (listener != null) {
