@@ -204,6 +204,12 @@ public class PhoneLoginFragment extends BaseFragment implements LoginContract.Vi
     }
 
     @Override
+    public void onDestroyView() {
+        mCountDownTimerUtils.cancel();
+        super.onDestroyView();
+    }
+
+    @Override
     public void startCompleteUserInfo(Map userInfo) {
 
     }
