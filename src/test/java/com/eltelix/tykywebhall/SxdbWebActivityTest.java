@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: guided handling shows the server's page of the item, or the list of the area's items. */
+/** Guided handling shows the server's page of the item, or the list of the area's items. */
 @RunWith(RobolectricTestRunner.class)
 public class SxdbWebActivityTest {
 

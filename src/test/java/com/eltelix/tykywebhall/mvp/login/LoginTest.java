@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: an account registered from the login screen fills the form in and logs in; a wrong password and an empty name are refused. */
+/** An account registered from the login screen fills the form in and logs in; a wrong password and an empty name are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the phone login signs in with the SMS code the server sent; a wrong code is refused. */
+/** The phone login signs in with the SMS code the server sent; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
 

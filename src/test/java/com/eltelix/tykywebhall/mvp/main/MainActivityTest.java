@@ -33,7 +33,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11, J13, J10: the home on BaseMainActivity offers and downloads an update, suggests the located area, routes a scanned link. */
+/** The home on BaseMainActivity offers and downloads an update, suggests the located area, routes a scanned link. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -29,7 +29,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8, J9, J10, J12: the main screen with its tabs, the area drawer, the scan result and the weather. */
+/** The main screen with its tabs, the area drawer, the scan result and the weather. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivity_v2Test {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: the My tab opens each of its screens for a signed-in user, and asks a signed-out one to log in first. */
+/** The My tab opens each of its screens for a signed-in user, and asks a signed-out one to log in first. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTab_MyTest {
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** J23: the details of a paid order name what was paid for by its pay type. */
+/** The details of a paid order name what was paid for by its pay type. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 

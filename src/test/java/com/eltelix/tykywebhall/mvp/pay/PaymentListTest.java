@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: a payment kind opens its payment screen with its name; the star opens the card list. */
+/** A payment kind opens its payment screen with its name; the star opens the card list. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentListTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: name, ID number and mobile of an account reset its password to the ID's last six digits; an empty name is refused. */
+/** Name, ID number and mobile of an account reset its password to the ID's last six digits; an empty name is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class FindPasswordTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** J16: "更多" of the city group opens all its services; a group without details shows none. */
+/** "更多" of the city group opens all its services; a group without details shows none. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTab_CommonDetailActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 
-/** The push-news tab, hosted by FragmentContainerActivity (J26): the kept push messages, newest first. */
+/** The push-news tab, hosted by FragmentContainerActivity: the kept push messages, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNewsFragmentTest {
 

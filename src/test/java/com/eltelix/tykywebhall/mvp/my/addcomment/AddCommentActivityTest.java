@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J28: a rating needs a grade; with a grade and an empty remark it is stored for the application. */
+/** A rating needs a grade; with a grade and an empty remark it is stored for the application. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCommentActivityTest {
 

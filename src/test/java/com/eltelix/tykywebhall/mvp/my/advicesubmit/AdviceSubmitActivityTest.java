@@ -31,7 +31,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: my evaluations list a done application as not evaluated; evaluating it from there stores the result, which the list then shows. */
+/** My evaluations list a done application as not evaluated; evaluating it from there stores the result, which the list then shows. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceSubmitActivityTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29, Changchun: "不满意" needs a reason, offered from the server's list; another grade is stored without one. */
+/** Changchun: "不满意" needs a reason, offered from the server's list; another grade is stored without one. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceSubmitActivity_ChangChunTest {
 

@@ -26,7 +26,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the profile's gender row opens the choice with the current gender ticked; picking the other one shows on the profile. */
+/** The profile's gender row opens the choice with the current gender ticked; picking the other one shows on the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeGenderActivityTest {
 

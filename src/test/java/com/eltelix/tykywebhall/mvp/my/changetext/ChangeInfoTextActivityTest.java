@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J23: the mobile edit refuses a wrong number, sends a code to the user's mobile on request and keeps a right number. */
+/** The mobile edit refuses a wrong number, sends a code to the user's mobile on request and keeps a right number. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeInfoTextActivityTest {
 

@@ -28,7 +28,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-/** J26: my applications open on the drafts tab for INTENT_KEY "9", and each tab lists the user's applications in its state. */
+/** My applications open on the drafts tab for INTENT_KEY "9", and each tab lists the user's applications in its state. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDoThingActivityTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21: the profile loads the user's details; an address edited on its edit screen shows on return and is saved on back. */
+/** The profile loads the user's details; an address edited on its edit screen shows on return and is saved on back. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoActivityTest {
 

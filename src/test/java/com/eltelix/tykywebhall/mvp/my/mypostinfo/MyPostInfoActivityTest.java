@@ -33,7 +33,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27: two hand-in addresses added from my addresses show in its first tab; one deleted there is gone from the server. */
+/** Two hand-in addresses added from my addresses show in its first tab; one deleted there is gone from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPostInfoActivityTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24 and J25: settings show the version and the cache, clear it, open the info pages, and log out. */
+/** Settings show the version and the cache, clear it, open the info pages, and log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

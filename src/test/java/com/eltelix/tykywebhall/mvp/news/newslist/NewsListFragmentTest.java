@@ -25,7 +25,7 @@ import static com.eltelix.tykywebhall.mvp.main.MainActivity_v2Test.waitFor;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static org.junit.Assert.assertEquals;
 
-/** J14: the news page of the government-affairs tab lists the chosen area's news only. */
+/** The news page of the government-affairs tab lists the chosen area's news only. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListFragmentTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25: a bound card is listed and shown, and unbound after the SMS check on its phone. */
+/** A bound card is listed and shown, and unbound after the SMS check on its phone. */
 @RunWith(RobolectricTestRunner.class)
 public class BankCardDetailTest {
 

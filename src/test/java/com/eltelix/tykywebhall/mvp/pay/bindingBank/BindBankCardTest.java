@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24: a card is bound through the four screens; a bad ID, an empty code and a wrong code are refused. */
+/** A card is bound through the four screens; a bad ID, an empty code and a wrong code are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class BindBankCardTest {
 

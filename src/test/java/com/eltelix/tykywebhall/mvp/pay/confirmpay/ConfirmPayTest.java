@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J22: the bill's balance shows; a payment the gateway does not take stays unpaid, a paid one opens its order. */
+/** The bill's balance shows; a payment the gateway does not take stays unpaid, a paid one opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmPayTest {
 

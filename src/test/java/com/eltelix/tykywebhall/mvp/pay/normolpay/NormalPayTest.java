@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J21: a water bill account goes on to confirmation with the bound card's protocol. */
+/** A water bill account goes on to confirmation with the bound card's protocol. */
 @RunWith(RobolectricTestRunner.class)
 public class NormalPayTest {
 

@@ -22,7 +22,7 @@ import server.Backend;
 
 import static org.junit.Assert.assertEquals;
 
-/** J20, the phone kind: a top-up of the typed number is sent and comes back unpaid. */
+/** The phone kind: a top-up of the typed number is sent and comes back unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoPayTest {
 

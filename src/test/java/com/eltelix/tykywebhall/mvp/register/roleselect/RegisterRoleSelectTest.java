@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J4: from the phone login's "立即注册", the role choice opens the personal or the company
+ * From the phone login's "立即注册", the role choice opens the personal or the company
  * registration; a person registered there is filled into the phone login and logs in.
  */
 @RunWith(RobolectricTestRunner.class)

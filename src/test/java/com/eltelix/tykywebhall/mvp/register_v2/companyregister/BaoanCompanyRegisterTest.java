@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J7: the wizard takes the company (step A), then the agent with the SMS code (step B), registers
+ * The wizard takes the company (step A), then the agent with the SMS code (step B), registers
  * the company and shows the account, which logs in with the ID number's last six digits; an
  * empty step A is refused.
  */

@@ -27,7 +27,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J18: the area-choice screen: a parent area, then one of its areas, saved through ChooseAreaPresenter. */
+/** The area-choice screen: a parent area, then one of its areas, saved through ChooseAreaPresenter. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseAreaActivityTest {
 

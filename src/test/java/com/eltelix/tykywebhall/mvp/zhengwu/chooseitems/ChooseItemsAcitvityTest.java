@@ -29,7 +29,7 @@ import server.Backend;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2 and J35: the tabs list items of the current area; an area chosen in the drawer reloads them. */
+/** The tabs list items of the current area; an area chosen in the drawer reloads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseItemsAcitvityTest {
 

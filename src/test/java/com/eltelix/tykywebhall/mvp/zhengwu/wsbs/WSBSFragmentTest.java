@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the online-services grid opens each tile's screen, and the login first for the tiles that need it. */
+/** The online-services grid opens each tile's screen, and the login first for the tiles that need it. */
 @RunWith(RobolectricTestRunner.class)
 public class WSBSFragmentTest {
 

@@ -30,7 +30,7 @@ import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-/** J30 and J31: a collected part shows its content; "打印" adds it to the print list, and a part of fragment "0" is refused. */
+/** A collected part shows its content; "打印" adds it to the print list, and a part of fragment "0" is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCollectionDetailActivity_v2Test {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: the company details are checked on the identity screen, go back to the company registration and register the company. */
+/** The company details are checked on the identity screen, go back to the company registration and register the company. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyRegisterIdentityTest {
 

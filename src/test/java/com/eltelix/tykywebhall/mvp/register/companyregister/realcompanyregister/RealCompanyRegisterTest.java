@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: the company form with both ID photos picked from the gallery registers the company; a form without photos is refused. */
+/** The company form with both ID photos picked from the gallery registers the company; a form without photos is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RealCompanyRegisterTest {
 

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5, J12: an item's guide for the situation chosen in the list, and what is started from it. */
+/** An item's guide for the situation chosen in the list, and what is started from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ApplyPermGuideActivity_v2Test {

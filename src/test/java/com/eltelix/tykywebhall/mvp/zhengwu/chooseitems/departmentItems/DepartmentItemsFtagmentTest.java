@@ -25,7 +25,7 @@ import server.Backend;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: a department opens its items; a bureau (RESERVEONE "5") opens its offices, and an office its items. */
+/** A department opens its items; a bureau (RESERVEONE "5") opens its offices, and an office its items. */
 @RunWith(RobolectricTestRunner.class)
 public class DepartmentItemsFtagmentTest {
 

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4, J9, J10, J11, J34: the service item list in its modes, against the server stand-in. */
+/** The service item list in its modes, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceItemsListActivityTest {
 
@@ -67,7 +67,7 @@ public class ServiceItemsListActivityTest {
         AccountHelper.logout();
     }
 
-    /** J4: each mode lists what the server holds for it; a tapped item is recorded and listed as recent. */
+    /** Each mode lists what the server holds for it; a tapped item is recorded and listed as recent. */
     @Test
     public void modesListTheirItemsAndTheVisitIsRecorded() throws Exception {
         assertRows(2, list(intent(ServiceItemsListActivity.BY_CODE).putExtra(AppKey.SORTCODE, "1004")));
@@ -91,7 +91,7 @@ public class ServiceItemsListActivityTest {
         assertEquals("P0002", item(recent, 0).getID());
     }
 
-    /** J9: a long press on a favourite removes it after the confirmation. */
+    /** A long press on a favourite removes it after the confirmation. */
     @Test
     public void favouriteIsRemovedOnLongPress() throws Exception {
         signIn();
@@ -111,7 +111,7 @@ public class ServiceItemsListActivityTest {
         assertEquals(1, repository.getPermListByDB(RuntimeEnvironment.getApplication()).blockingFirst().size());
     }
 
-    /** J10: the drawer lists the industry's departments; one of them narrows the list. */
+    /** The drawer lists the industry's departments; one of them narrows the list. */
     @Test
     public void departmentInTheDrawerFiltersTheList() throws Exception {
         ServiceItemsListActivity activity = open(intent(ServiceItemsListActivity.BY_HY)
@@ -128,7 +128,7 @@ public class ServiceItemsListActivityTest {
         assertEquals("所筛选部门为：市卫健委", ((TextView) activity.findViewById(R.id.tv_dept)).getText().toString());
     }
 
-    /** J11: a name without items shows the shortcuts; 按主题查找 leaves for the themes. */
+    /** A name without items shows the shortcuts; 按主题查找 leaves for the themes. */
     @Test
     public void noResultOffersShortcuts() throws Exception {
         ServiceItemsListActivity activity = open(intent(ServiceItemsListActivity.BY_NAME).putExtra(AppKey.name, "不存在的事项"));
@@ -140,7 +140,7 @@ public class ServiceItemsListActivityTest {
         assertEquals(3, next.getIntExtra(AppKey.INTENT_KEY, 0));
     }
 
-    /** J34: a tap opens the row's menu and closes the others; a second tap closes it. */
+    /** A tap opens the row's menu and closes the others; a second tap closes it. */
     @Test
     public void rowMenuOpensAndCloses() throws Exception {
         RecyclerView list = list(intent(ServiceItemsListActivity.BY_DEPT).putExtra(AppKey.DEPTID, "4107001"));

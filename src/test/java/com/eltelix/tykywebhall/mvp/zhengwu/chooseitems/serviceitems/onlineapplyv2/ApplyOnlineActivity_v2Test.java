@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6, J13: an online application goes on only with its required materials, is saved, and is submitted with its 领证方式. */
+/** An online application goes on only with its required materials, is saved, and is submitted with its 领证方式. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class ApplyOnlineActivity_v2Test {

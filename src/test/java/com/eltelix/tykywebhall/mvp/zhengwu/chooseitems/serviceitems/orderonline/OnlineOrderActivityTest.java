@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J7: a time is booked for an item; once booked it is full and cannot be chosen again. */
+/** A time is booked for an item; once booked it is full and cannot be chosen again. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineOrderActivityTest {
 

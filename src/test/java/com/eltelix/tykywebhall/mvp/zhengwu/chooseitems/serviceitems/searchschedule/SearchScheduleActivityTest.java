@@ -26,7 +26,7 @@ import server.Backend;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: the progress of a business number, opened as the main screen does after a scan. */
+/** The progress of a business number, opened as the main screen does after a scan. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScheduleActivityTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J20: a suggestion is refused without a title, then sent with a department and listed. */
+/** A suggestion is refused without a title, then sent with a department and listed. */
 @RunWith(RobolectricTestRunner.class)
 public class AddAdviseActivityTest {
 

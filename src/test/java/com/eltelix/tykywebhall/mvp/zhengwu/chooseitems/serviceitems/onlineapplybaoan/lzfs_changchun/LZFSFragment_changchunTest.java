@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16: a saved application's 领证方式 comes back, a hall is picked on the wheel and an address from the list. */
+/** A saved application's 领证方式 comes back, a hall is picked on the wheel and an address from the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class LZFSFragment_changchunTest {

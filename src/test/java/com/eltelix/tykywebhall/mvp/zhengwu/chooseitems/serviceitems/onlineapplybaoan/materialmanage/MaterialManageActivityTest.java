@@ -36,7 +36,7 @@ import server.Backend;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: one material's attachments: added under numbered names, previewed, deleted, and the next material shown. */
+/** One material's attachments: added under numbered names, previewed, deleted, and the next material shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialManageActivityTest {
 

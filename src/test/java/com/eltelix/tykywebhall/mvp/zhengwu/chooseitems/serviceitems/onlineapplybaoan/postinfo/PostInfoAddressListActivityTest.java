@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17: an address is added (a wrong phone refused), then chosen for the application, and another deleted. */
+/** An address is added (a wrong phone refused), then chosen for the application, and another deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PostInfoAddressListActivityTest {
 

@@ -35,7 +35,7 @@ import server.Backend;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14: pictures and a file added to an application's materials are uploaded and kept by the server. */
+/** Pictures and a file added to an application's materials are uploaded and kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class FileUploadFragment_v2Test {
