@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.constants.UrlConstants;
@@ -27,8 +28,7 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
 
     @Override
     protected void convert(BindingViewHolder holder, OnlineBusinessItemsBean item) {
-        // 22: data binding variable id of the row's bean
-        holder.getBinding().setVariable(22, item);
+        holder.getBinding().setVariable(BR.bean, item);
         holder.getBinding().executePendingBindings();
     }
 

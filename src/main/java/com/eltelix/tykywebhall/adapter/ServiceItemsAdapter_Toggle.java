@@ -3,6 +3,7 @@ package com.eltelix.tykywebhall.adapter;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Permission;
 
@@ -23,8 +24,7 @@ public class ServiceItemsAdapter_Toggle extends BaseRecyclerAdapter<Permission> 
 
     @Override
     protected void convert(BindingViewHolder holder, Permission item) {
-        // 22: data binding variable id of the row's bean
-        holder.getBinding().setVariable(22, item);
+        holder.getBinding().setVariable(BR.bean, item);
         holder.getBinding().executePendingBindings();
         holder.addOnClickListener(R.id.bszn).addOnClickListener(R.id.wssb)
                 .addOnClickListener(R.id.wyyy).addOnClickListener(R.id.sxdb);

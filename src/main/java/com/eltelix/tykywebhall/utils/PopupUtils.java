@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.socks.library.KLog;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.widget.wheelpicker.OnWheelChangedListener;
@@ -232,7 +233,7 @@ public class PopupUtils {
     public void showBoundWinXinPopup(View parentView, AttemptLoginSendBean bean, View.OnClickListener onClickListener){
         View popupView = ((LayoutInflater)mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.popup_bound_weixin_layout, null);
         ViewDataBinding binding = DataBindingUtil.bind(popupView);
-        binding.setVariable(131, bean);
+        binding.setVariable(BR.sendBean, bean);
         window = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) {
             @Override
             public void dismiss() {

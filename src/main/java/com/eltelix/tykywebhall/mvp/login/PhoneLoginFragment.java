@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.dino.changeskin.utils.PrefUtils;
 import com.eltelix.tykywebhall.DifferencesConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.RegisterNamePassword;
 import com.eltelix.tykywebhall.constants.BusConstant;
@@ -74,10 +75,9 @@ public class PhoneLoginFragment extends BaseFragment implements LoginContract.Vi
         mCountDownTimerUtils = new CountDownTimerUtils((TextView)getView().findViewById(R.id.achieve_code),60000,1000);
         mapUser.put("isAutoLogin", true);
         FragmentPhoneLoginBinding binding = (FragmentPhoneLoginBinding) getBinding();
-        // data binding variable ids
-        binding.setVariable(118, presenter);
-        binding.setVariable(92, mapUser);
-        binding.setVariable(79, true);
+        binding.setVariable(BR.presenter, presenter);
+        binding.setVariable(BR.mapUser, mapUser);
+        binding.setVariable(BR.isStaticPwd, true);
         presenter.getAccount(true);
         prefUtils = new PrefUtils(getActivity());
         //红色或黄色皮肤时，登录界面选择框样式变色

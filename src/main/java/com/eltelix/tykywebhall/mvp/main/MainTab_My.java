@@ -6,6 +6,7 @@ import android.view.View;
 import butterknife.OnClick;
 
 import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.constants.BusConstant;
@@ -50,7 +51,7 @@ public class MainTab_My extends BaseFragment {
     public void init() {
         binding = (MaintabFragmentMyBinding) getBinding();
         // The user is refreshed through setUser in onResume and on LOGIN_SUCCESS.
-        binding.setVariable(149, AccountHelper.getUser());
+        binding.setVariable(BR.user, AccountHelper.getUser());
         binding.setIsBankServiceOpen(AppConfig.isBankServiceOpen);
         dialogHelper = new DialogHelper(getActivity());
     }

@@ -4,10 +4,10 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityOrderDetailBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,7 +45,7 @@ public class OrderDetailActivity extends BaseAppCompatActivity {
         paySend.setTrsPassword(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(new Date()));
 
-        ((ActivityOrderDetailBinding) getBinding()).setVariable(22, paySend);
+        getBinding().setVariable(BR.bean, paySend);
     }
 
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityAddBankcardBinding;
 import com.eltelix.tykywebhall.utils.CheckBankUtil;
 import com.eltelix.tykywebhall.utils.Validator;
 import com.eltelix.tykywebhall.widget.BandCardEditText;
@@ -39,7 +39,7 @@ public class AddBankCardActivity extends BaseAppCompatActivity {
 
         // A fresh bean is bound to the layout. Only bankname is set here before it is passed on.
         sendBean = new ContractOrTerminateSendBean();
-        ((ActivityAddBankcardBinding) getBinding()).setVariable(20, sendBean);
+        getBinding().setVariable(BR.bank, sendBean);
     }
 
 

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityBankcardDetailBinding;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -28,7 +28,7 @@ public class BankCardDetailActivity extends BaseAppCompatActivity {
         // The same instance is bound to the layout and forwarded in onClick.
         bankCardBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
 
-        ((ActivityBankcardDetailBinding) getBinding()).setVariable(22,bankCardBean);
+        getBinding().setVariable(BR.bean, bankCardBean);
     }
 
     @OnClick(R.id.next)

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.databinding.ActivityFillBankcardInfoBinding;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone.VerifyPhoneNumberActivity;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
@@ -29,7 +29,7 @@ public class FillBankCardInfoActivity extends BaseAppCompatActivity {
         // The instance bound to the layout is the same one forwarded in onClick, so whatever the
         // layout writes into it travels on.
         sendBean = getIntent().getParcelableExtra(AppKey.INTENT_KEY);
-        ((ActivityFillBankcardInfoBinding) getBinding()).setVariable(20, sendBean);
+        getBinding().setVariable(BR.bank, sendBean);
 
 
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.bean.SearchBalanceBean;
@@ -58,8 +59,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         searchBalanceSendBean=getIntent().getParcelableExtra(AppKey.INTENT_KEY);
         presenter = new ConfirmPayPresenter(this);
         binding = (ActivityConfirmPayBinding) getBinding();
-        // data binding variable id of the presenter
-        binding.setVariable(118, presenter);
+        binding.setVariable(BR.presenter, presenter);
         // setFilters replaces any input filters declared in the layout for this field.
         pay_account.setFilters(new InputFilter[]{new CashierInputFilter()});
         // Pay types other than 004, 005 and 006 leave the unit name and label as laid out.
@@ -91,8 +91,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         searchBalanceBean.setUserName(searchBalanceBean.getUserName());
         searchBalanceBean.setPayType(searchBalanceSendBean.getPayType());
         this.searchBalanceBean=searchBalanceBean;
-        // data binding variable id of the balance bean
-        binding.setVariable(22, searchBalanceBean);
+        binding.setVariable(BR.bean, searchBalanceBean);
     }
 
     @Override

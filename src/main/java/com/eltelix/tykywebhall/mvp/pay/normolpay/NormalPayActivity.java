@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 import com.eltelix.tykywebhall.bean.GetPayInfoSendBean;
@@ -20,7 +21,6 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.PayRepository;
 import com.eltelix.tykywebhall.data.local.LocalPayDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePayDataSource;
-import com.eltelix.tykywebhall.databinding.ActivityNormalPayBinding;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.AddBankCardActivity;
 import com.eltelix.tykywebhall.mvp.pay.bindingBank.bankCardList.MyBankCardListActivity;
 import com.eltelix.tykywebhall.mvp.pay.confirmpay.ConfirmPayActivity;
@@ -127,8 +127,7 @@ public class NormalPayActivity extends BaseAppCompatActivity implements NormalPa
                 ImageLoadUtils.loadImage(R.mipmap.icon_pay_huafei, payImg);
                 break;
         }
-        // data binding variable id of the search bean
-        ((ActivityNormalPayBinding) getBinding()).setVariable(22, searchBalanceSendBean);
+        getBinding().setVariable(BR.bean, searchBalanceSendBean);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
@@ -97,8 +98,7 @@ public class MyBankCardListActivity extends BaseRecyclerViewActivity<BaseRespons
 
         @Override
         protected void convert(BindingViewHolder holder, BankCardBean item) {
-            // data binding variable id of the card bean
-            holder.getBinding().setVariable(22, item);
+            holder.getBinding().setVariable(BR.bean, item);
             holder.getBinding().executePendingBindings();
         }
     }

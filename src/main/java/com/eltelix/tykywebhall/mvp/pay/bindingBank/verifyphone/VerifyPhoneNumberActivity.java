@@ -3,6 +3,7 @@ package com.eltelix.tykywebhall.mvp.pay.bindingBank.verifyphone;
 import android.os.Parcelable;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 import com.eltelix.tykywebhall.bean.ContractOrTerminateSendBean;
@@ -51,9 +52,8 @@ public class VerifyPhoneNumberActivity extends BaseAppCompatActivity implements 
 
         presenter = new VerifyPhoneNumberPresenter(this, PayRepository.getInstance(RemotePayDataSource.getInstance(),
                 LocalPayDataSource.getInstance()));
-        // data binding variable ids of the presenter and the bank bean
-        getBinding().setVariable(118, presenter);
-        getBinding().setVariable(20, bank);
+        getBinding().setVariable(BR.presenter, presenter);
+        getBinding().setVariable(BR.bank, bank);
     }
 
     @Override

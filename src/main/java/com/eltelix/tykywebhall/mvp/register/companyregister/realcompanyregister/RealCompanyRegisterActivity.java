@@ -19,6 +19,7 @@ import cn.finalteam.galleryfinal.FunctionConfig;
 import cn.finalteam.galleryfinal.GalleryFinal;
 import cn.finalteam.galleryfinal.model.PhotoInfo;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.RealCompanyRegisterSendBean;
@@ -90,10 +91,9 @@ public class RealCompanyRegisterActivity extends BaseAppCompatActivity implement
         presenter = new RealCompanyRegisterPresenter(this, UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance()));
         binding = (ActivityRealCompanyRegisterBinding) getBinding();
         binding.setSendBean(sendBean);
-        // layout variable ids for the upload tips and the two progress flags
-        binding.setVariable(91, mapUploadFail);
-        binding.setVariable(73, isFrontProgressShow);
-        binding.setVariable(66, isBackProgressShow);
+        binding.setVariable(BR.mapUploadFail, mapUploadFail);
+        binding.setVariable(BR.isFrontProgressShow, isFrontProgressShow);
+        binding.setVariable(BR.isBackProgressShow, isBackProgressShow);
     }
 
     @OnClick({R.id.tv_register, R.id.identification_back_iv, R.id.identification_front_iv, R.id.demo_tip_front_tv, R.id.demo_tip_back_tv})

@@ -7,6 +7,7 @@ import android.support.annotation.RequiresApi;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 
@@ -32,13 +33,12 @@ public class DepartmentItemsAdapter<T> extends BaseRecyclerAdapter<T> {
     @Override
     protected void convert(BindingViewHolder holder, T item) {
         ViewDataBinding binding = holder.getBinding();
-        // 101 and 22 are the generated data-binding variable ids for this layout
         if(item instanceof String) {
-            binding.setVariable(101, item);
-            binding.setVariable(22, null);
+            binding.setVariable(BR.name, item);
+            binding.setVariable(BR.bean, null);
         }else if(item instanceof DepartmentBean){
             // Only a selected department has its title text set to red here.
-            binding.setVariable(22, item);
+            binding.setVariable(BR.bean, item);
             TextView textView = (TextView) holder.getView(R.id.item_department_title);
             if(((DepartmentBean)item).isSelected()){
                 textView.setTextColor(mContext.getResources().getColor(R.color.red));

@@ -25,6 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.google.gson.Gson;
 import com.socks.library.KLog;
 import com.eltelix.tykywebhall.DifferencesConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.SxdbWebActivity;
 import com.eltelix.tykywebhall.bean.BaseResponseData;
@@ -195,9 +196,8 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity implement
 
         binding = ((ActivityServiceItemsListBinding) getBinding());
 
-        // binding variable ids for name and flag
-        binding.setVariable(101, name);
-        binding.setVariable(47, flag);
+        binding.setVariable(BR.name, name);
+        binding.setVariable(BR.flag, flag);
 
         super.init();
 
