@@ -48,6 +48,11 @@ public class BaoanIncRegistSendBean extends BaseObservable implements Serializab
     private String INC_PID;
 
     /**
+     * 法定代表人证件类型
+     */
+    private String CERTIFICATETYPE;
+
+    /**
      * 机构电话
      */
     private String INC_PHONE;
@@ -137,6 +142,11 @@ public class BaoanIncRegistSendBean extends BaseObservable implements Serializab
 
     public void setINC_PID(String INC_PID) {
         this.INC_PID = INC_PID;
+        notifyChange();
+    }
+
+    public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
+        this.CERTIFICATETYPE = CERTIFICATETYPE;
         notifyChange();
     }
 

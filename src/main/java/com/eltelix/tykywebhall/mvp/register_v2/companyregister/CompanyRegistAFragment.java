@@ -137,8 +137,7 @@ public class CompanyRegistAFragment extends BaseFragment implements BaoanCompany
 
         /**
          * Position 0 is the prompt and maps to null. identTypeList has only two entries, so only
-         * null or "10" can result. The value stays in idType, and no sendBean setter is called
-         * here.
+         * null or "10" can result. The value goes into sendBean's CERTIFICATETYPE.
          */
         @Override
         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -180,6 +179,7 @@ public class CompanyRegistAFragment extends BaseFragment implements BaoanCompany
                 default:
                     break;
             }
+            sendBean.setCERTIFICATETYPE(idType);
         }
 
         @Override

@@ -60,6 +60,7 @@ public class BaoanCompanyRegisterTest {
         assertEquals("请选择机构类型", ShadowToast.getTextOfLatestToast());
 
         ((Spinner) stepA.findViewById(R.id.adminType)).setSelection(2);
+        ((Spinner) stepA.findViewById(R.id.identType)).setSelection(1);
         type(stepA, R.id.et_name, "宝安示例实业有限公司");
         type(stepA, R.id.et_register_number, "91440300MA00000002");
         pickAddress(stepA);
@@ -83,8 +84,10 @@ public class BaoanCompanyRegisterTest {
         waitUntil(() -> fragment(activity, RegisterSuccessFragment.class) != null);
         View success = fragment(activity, RegisterSuccessFragment.class).getView();
         assertTrue(((TextView) success.findViewById(R.id.tv_regist_account)).getText().toString().contains("13500000006"));
-        // 民营 is INC_TYPE "2"; the first password is the agent's ID number's last six digits.
+        // 民营 is INC_TYPE "2", 身份证 CERTIFICATETYPE "10"; the first password is the agent's ID
+        // number's last six digits.
         assertEquals("2", backend.getData().find("user", "USERNAME", "13500000006").get("INC_TYPE").getAsString());
+        assertEquals("10", backend.getData().find("user", "USERNAME", "13500000006").get("CERTIFICATETYPE").getAsString());
 
         AttemptLoginSendBean login = new AttemptLoginSendBean();
         login.setUSERNAME("13500000006");
