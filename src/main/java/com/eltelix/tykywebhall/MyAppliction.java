@@ -3,6 +3,9 @@ package com.eltelix.tykywebhall;
 import com.eltelix.tykywebhall.constants.BusConstant;
 import com.eltelix.tykywebhall.mvp.weather.WeatherUpdater;
 
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import net.liang.appbaselibrary.utils.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,5 +30,13 @@ public class MyAppliction extends AppConfig {
         // The weather is fetched on REGET_WEATHER_DATA; the first fetch is for the saved area.
         WeatherUpdater.register(this);
         EventBus.getDefault().post(BusConstant.REGET_WEATHER_DATA);
+        // A request dropped with its screen may fail on its io thread with no one left to tell;
+        // that ends nothing. A fault of the code's own (RxJava passes those on unwrapped) still
+        // ends the app.
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (!(e instanceof UndeliverableException)) {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), e);
+            }
+        });
     }
 }

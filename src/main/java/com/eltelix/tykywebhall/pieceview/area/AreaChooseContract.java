@@ -14,6 +14,9 @@ public interface AreaChooseContract {
         void getRegionlistByParentid();
 
         void saveSelectArea(String areaId, String areaName);
+
+        /** Drops the loads still running, when the view goes. */
+        void release();
     }
 
     interface View {

@@ -15,6 +15,7 @@ import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,6 +32,8 @@ public class AreaChoosePresenter implements AreaChooseContract.Presenter {
     AreaChooseContract.View mView;
     @NonNull
     private ZhengwuRepository repository;
+    /** Region loads, ended in release when the view leaves its window. */
+    private CompositeDisposable regionLoads = new CompositeDisposable();
 
     public AreaChoosePresenter(@NonNull AreaChooseContract.View view) {
         mView = Preconditions.checkNotNull(view);
@@ -46,7 +49,7 @@ public class AreaChoosePresenter implements AreaChooseContract.Presenter {
         getRegionSendBean.setPARENTID(SPUtils.getString(AppKey.SELECED_PARENT_AREAID));
         // The request runs on the io scheduler and results arrive on the main thread, because the
         // view callbacks touch widgets.
-        repository.getRegionlistByParentid(getRegionSendBean).
+        regionLoads.add(repository.getRegionlistByParentid(getRegionSendBean).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<Region>>>() {
@@ -76,7 +79,12 @@ public class AreaChoosePresenter implements AreaChooseContract.Presenter {
                     public void onComplete() {
 
                     }
-                });
+                }));
+    }
+
+    @Override
+    public void release() {
+        regionLoads.clear();
     }
 
     @Override

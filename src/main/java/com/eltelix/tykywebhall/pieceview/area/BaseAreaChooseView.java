@@ -215,4 +215,12 @@ public abstract class BaseAreaChooseView extends FrameLayout implements AreaChoo
     public void addAreaChooseListener(OnAreaChooseListener listener) {
         this.listener = listener;
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (presenter != null) {
+            presenter.release();
+        }
+    }
 }

@@ -13,14 +13,18 @@ import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.data.UserRepository;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
 
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
+import server.Call;
+import server.service.RestRegionService;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +66,33 @@ public class MyAreaTestSupport {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Holds the server's area lists until the latch returned opens. */
+    public static CountDownLatch holdAreas(Backend backend) {
+        HeldAreas held = new HeldAreas();
+        backend.use("RestRegionService", held);
+        return held.answer;
+    }
+
+    /** Public, as the server calls its methods by reflection. */
+    public static class HeldAreas extends RestRegionService {
+        final CountDownLatch answer = new CountDownLatch(1);
+
+        @Override
+        public Object getRegionlistByParentid(Call call) {
+            Uninterruptibles.awaitUninterruptibly(answer);
+            return super.getRegionlistByParentid(call);
+        }
+    }
+
+    /** Opens answer and lets the io threads and the main looper run for a second. */
+    public static void release(CountDownLatch answer) throws InterruptedException {
+        answer.countDown();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Lets the io threads and the main looper run until done holds (5 s at most). */

@@ -207,4 +207,10 @@ public class ChooseItemsAcitvity extends BaseAppCompatActivity implements Choose
             drawerLayout.openDrawer(Gravity.RIGHT, true);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        presenter.release();
+        super.onDestroy();
+    }
 }

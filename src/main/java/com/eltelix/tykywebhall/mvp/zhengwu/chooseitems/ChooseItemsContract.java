@@ -29,5 +29,8 @@ public interface ChooseItemsContract {
            * initial is passed through unchanged to showListResult.
            */
           void getRegionlistByParentid(boolean initial);
+
+          /** Drops the loads still running, when the screen goes. */
+          void release();
      }
 }

@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -25,6 +26,8 @@ import net.liang.appbaselibrary.base.mvp.BasePresenter;
 public class ChooseItemsPresenter extends BasePresenter implements ChooseItemsContract.Presenter {
     private ChooseItemsContract.View mView;
     private ZhengwuRepository repository;
+    /** Region loads: they outlast a pause, as nothing starts them again, and end in release. */
+    private CompositeDisposable regionLoads = new CompositeDisposable();
     public ChooseItemsPresenter(ChooseItemsContract.View mView) {
         this.mView= Preconditions.checkNotNull(mView);
        repository=ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(),LocalZhengwuDataSource.getInstance());
@@ -36,7 +39,7 @@ public class ChooseItemsPresenter extends BasePresenter implements ChooseItemsCo
         GetRegionSendBean sendBean=new GetRegionSendBean();
         // Uses the current area, not the saved parent, so the drawer lists that area's children.
         sendBean.setPARENTID(AppConfig.AREAID);
-        repository.getRegionlistByParentid(sendBean).subscribeOn(Schedulers.io())
+        regionLoads.add(repository.getRegionlistByParentid(sendBean).subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<Region>>>() {
             @Override
@@ -71,6 +74,11 @@ public class ChooseItemsPresenter extends BasePresenter implements ChooseItemsCo
             public void onComplete() {
 
             }
-        });
+        }));
+    }
+
+    @Override
+    public void release() {
+        regionLoads.clear();
     }
 }

@@ -1,12 +1,14 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.choosearea;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.widget.AreaChooseView;
+import com.google.gson.JsonObject;
 
 import net.liang.appbaselibrary.utils.SPUtils;
 
@@ -16,12 +18,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
 
 import server.Backend;
 
 import static com.eltelix.tykywebhall.mvp.main.MainActivity_v2Test.waitFor;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.click;
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.holdAreas;
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.release;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.tap;
 import static org.junit.Assert.assertEquals;
@@ -77,5 +84,26 @@ public class ChooseAreaActivityTest {
         click(dialog.getActionButton(DialogAction.POSITIVE));
         assertEquals("410702", SPUtils.getString(AppKey.AREAID));
         assertEquals("红旗区", SPUtils.getString(AppKey.AREANAME));
+    }
+
+    /** Leaving while a district's areas load: their answer no longer reaches the chooser. */
+    @Test
+    public void leavingWhileAreasLoadDropsTheirAnswer() throws Exception {
+        // 红旗区 gets one area, which the grid would show.
+        JsonObject area = new JsonObject();
+        area.addProperty("AREAID", "410702001");
+        area.addProperty("AREANAME", "东街街道");
+        area.addProperty("PARENTID", "410702");
+        backend.getData().table("regions").add(area);
+        ActivityController<ChooseAreaActivity> screen = Robolectric.buildActivity(ChooseAreaActivity.class).setup();
+        CountDownLatch answer = holdAreas(backend);
+        // The chooser opens on 新乡市, the top, which loads no areas.
+        SPUtils.putString(AppKey.SELECED_PARENT_AREAID, "410700");
+        AreaChooseView chooser = new AreaChooseView(screen.get());
+        screen.get().addContentView(chooser, new ViewGroup.LayoutParams(-1, -1));
+        click(chooser.findViewById(R.id.textView3));
+        screen.pause().stop().destroy();
+        release(answer);
+        assertEquals(0, ((RecyclerView) chooser.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

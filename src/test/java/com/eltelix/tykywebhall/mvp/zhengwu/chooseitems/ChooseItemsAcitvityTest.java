@@ -5,11 +5,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.MyAppliction;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.UrlConstants;
+import com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport;
 import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.commonitems.CommonItemsFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems.DepartmentItemsFtagment;
@@ -23,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.concurrent.CountDownLatch;
 
 import server.Backend;
 
@@ -48,6 +53,7 @@ public class ChooseItemsAcitvityTest {
     @After
     public void stopServer() {
         backend.stop();
+        AppConfig.AREAID = "410700";
     }
 
     @Test
@@ -86,6 +92,19 @@ public class ChooseItemsAcitvityTest {
         final RecyclerView itemList = (RecyclerView) items.findViewById(R.id.recyclerView);
         PayTestSupport.waitFor(() -> rows(itemList) == 1);
         assertEquals("食品经营许可", ((Permission) ((BaseQuickAdapter) itemList.getAdapter()).getData().get(0)).getSXZXNAME());
+    }
+
+    /** Leaving while the areas load: their answer no longer reaches the closed screen. */
+    @Test
+    public void leavingWhileTheAreasLoadDropsTheirAnswer() throws Exception {
+        // 河南省's areas, which no earlier load has cached.
+        AppConfig.AREAID = "410000";
+        CountDownLatch answer = MyAreaTestSupport.holdAreas(backend);
+        ActivityController<ChooseItemsAcitvity> leaving = Robolectric.buildActivity(ChooseItemsAcitvity.class).setup();
+        RecyclerView areas = (RecyclerView) leaving.get().findViewById(R.id.area_list_recycler_view);
+        leaving.pause().stop().destroy();
+        MyAreaTestSupport.release(answer);
+        assertEquals(0, areas.getAdapter().getItemCount());
     }
 
     /** The list of the tab page of class type (the first tab of it). */
