@@ -10,6 +10,7 @@ import com.eltelix.tykywebhall.bean.NotepadBean;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.mvp.my.notepad.addedittask.AddEditInfoActivity;
 import com.eltelix.tykywebhall.mvp.my.notepad.data.source.remote.InfosRemoteDataSource;
+import com.eltelix.tykywebhall.mvp.pay.PayTestSupport;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -79,6 +80,25 @@ public class NotepadTest {
         assertEquals("标题和内容不能都为空", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
         assertTrue(backend.getData().table("notepad").isEmpty());
+    }
+
+    /** With the server out of reach neither a new note nor an edit is saved, and both say so. */
+    @Test
+    public void unsavedNotesAreReported() throws Exception {
+        backend.stop();
+        AddEditInfoActivity add = Robolectric.buildActivity(AddEditInfoActivity.class).setup().get();
+        ((EditText) add.findViewById(R.id.notepad_title)).setText("办事清单");
+        add.findViewById(R.id.notepad_save).performClick();
+        PayTestSupport.waitFor(() -> "加载失败!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(add.isFinishing());
+
+        ShadowToast.reset();
+        Intent intent = new Intent().putExtra(AddEditInfoActivity.EXTRA_INFO_ID, "1")
+                .putExtra(AddEditInfoActivity.EXTRA_INFO_TITLE, "办事清单");
+        AddEditInfoActivity edit = Robolectric.buildActivity(AddEditInfoActivity.class, intent).setup().get();
+        edit.findViewById(R.id.notepad_save).performClick();
+        PayTestSupport.waitFor(() -> "加载失败!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(edit.isFinishing());
     }
 
     /** Types the note, taps save and waits until the screen closes after the server's reply. */

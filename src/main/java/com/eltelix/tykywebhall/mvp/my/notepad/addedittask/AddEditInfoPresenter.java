@@ -63,8 +63,8 @@ public class AddEditInfoPresenter extends BasePresenter implements
                     .subscribeWith(new DisposableObserver<BaseResponseReturnValue>() {
                         @Override
                         public void onNext(BaseResponseReturnValue value) {
-                            // Only code 200 returns to the list. With any other code, or an error
-                            // (onError is empty), the user stays on the form with no message.
+                            // Only code 200 returns to the list. With any other code the user
+                            // stays on the form with no message; an error is reported.
                             if(value.getCode() == 200) {
                                 mAddInfoView.showInfosList();
                             }
@@ -72,7 +72,7 @@ public class AddEditInfoPresenter extends BasePresenter implements
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mAddInfoView.showNetworkFail();
                         }
 
                         @Override
@@ -108,7 +108,7 @@ public class AddEditInfoPresenter extends BasePresenter implements
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mAddInfoView.showNetworkFail();
                     }
 
                     @Override
