@@ -48,8 +48,8 @@ public class PayDialogFragment extends DialogFragment implements PayDialogContra
     }
 
     @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroyView() {
+        super.onDestroyView();
         presenter.unSubscribe();
     }
 
@@ -58,7 +58,7 @@ public class PayDialogFragment extends DialogFragment implements PayDialogContra
         Intent intent = new Intent(getActivity(), OrderDetailActivity.class);
         intent.putExtra(AppKey.INTENT_KEY, paySendBean);
         startActivity(intent);
-        dismiss();
+        dismissAllowingStateLoss();
     }
 
     @Override

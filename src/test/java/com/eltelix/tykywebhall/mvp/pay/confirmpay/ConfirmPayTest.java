@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.pay.confirmpay;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -54,8 +56,9 @@ public class ConfirmPayTest {
         bill.setPayType("005");
         bill.setPayNumber("1234567");
         bill.setProtocolId("P1");
-        ConfirmPayActivity activity = Robolectric.buildActivity(ConfirmPayActivity.class,
-                new Intent().putExtra(AppKey.INTENT_KEY, bill)).setup().get();
+        ActivityController<ConfirmPayActivity> screen = Robolectric.buildActivity(ConfirmPayActivity.class,
+                new Intent().putExtra(AppKey.INTENT_KEY, bill)).setup();
+        ConfirmPayActivity activity = screen.get();
         TextView owed = (TextView) activity.findViewById(R.id.pay_money);
         PayTestSupport.waitFor(() -> "56.30".equals(owed.getText().toString()));
         assertEquals("张三", ((TextView) activity.findViewById(R.id.tv_billNo)).getText().toString());
@@ -78,11 +81,14 @@ public class ConfirmPayTest {
         // Only a test can make the gateway take the money.
         backend.use("RestPayService", new PaidPayService());
         payView.findViewById(R.id.btn_pay).performClick();
+        // The user leaves the app while the payment is on its way; its answer still comes.
+        screen.pause().saveInstanceState(new Bundle()).stop();
         PayTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("60", ((PaySendBean) order.getParcelableExtra(AppKey.INTENT_KEY)).getAmount());
         assertEquals("0.00", backend.getData().find("bills", "payNumber", "1234567").get("oweFee").getAsString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("payDetailFragment"));
     }
 
     /** With the back end out of reach no balance comes, and 确认缴费 opens no payment. */
