@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -31,9 +32,21 @@ public class GlideUtils {
                 Bitmap bitmap = null;
                 try {
                     HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
-                    InputStream is = conn.getInputStream();
+                    // Marked, so that the stream is read again after its size is known.
+                    InputStream is = new BufferedInputStream(conn.getInputStream());
                     try {
-                        bitmap = BitmapFactory.decodeStream(is);
+                        is.mark(Integer.MAX_VALUE);
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeStream(is, null, options);
+                        is.reset();
+                        int sample = 1;
+                        while (Math.max(options.outWidth, options.outHeight) / sample > MAX_SIDE) {
+                            sample *= 2;
+                        }
+                        options.inJustDecodeBounds = false;
+                        options.inSampleSize = sample;
+                        bitmap = BitmapFactory.decodeStream(is, null, options);
                     } finally {
                         is.close();
                         conn.disconnect();

@@ -1,8 +1,10 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.materialmanage;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.eltelix.tykywebhall.AppConfig;
@@ -27,9 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
+
+import javax.imageio.ImageIO;
 
 import server.Backend;
 
@@ -66,7 +72,11 @@ public class MaterialManageActivityTest {
         assertEquals("居民户口簿", text(manage, R.id.material_name));
         assertEquals("1/2", text(manage, R.id.page_no));
 
-        ApplyTestSupport.pictures(2);
+        // Two photos of 3000 × 2000 pixels.
+        File gallery = ApplyTestSupport.pictures(2);
+        for (File photo : gallery.listFiles()) {
+            ImageIO.write(new BufferedImage(3000, 2000, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        }
         manage.findViewById(R.id.add_att_btn).performClick();
         ApplyTestSupport.choose(1);
         final List<JsonObject> stored = backend.getData().table("attachs");
@@ -84,6 +94,10 @@ public class MaterialManageActivityTest {
         CLYYImagePreActivity pages = previewScreen.get();
         assertEquals(2, ((ViewPager) pages.findViewById(R.id.viewPager)).getAdapter().getCount());
         assertEquals(1, ((ViewPager) pages.findViewById(R.id.viewPager)).getCurrentItem());
+        // A photo from the server shows scaled down to at most 1280 pixels a side.
+        final ImageView shown = (ImageView) ((ViewPager) pages.findViewById(R.id.viewPager)).getChildAt(0);
+        PayTestSupport.waitFor(() -> shown.getDrawable() != null);
+        assertEquals(750, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
 
         // Back from the preview, which reads the same list; in edit mode a tap deletes the attachment on the server.
         previewScreen.pause().stop().destroy();
