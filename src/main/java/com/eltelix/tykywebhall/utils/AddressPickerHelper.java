@@ -15,6 +15,7 @@ import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,6 +32,8 @@ public class AddressPickerHelper {
 
     private Activity activity;
     private ZhengwuRepository repository;
+    /** Area loads of the pick under way, ended in release when its screen goes. */
+    private CompositeDisposable picks = new CompositeDisposable();
 
     public AddressPickerHelper(Activity activity) {
         this.activity = activity;
@@ -45,7 +48,7 @@ public class AddressPickerHelper {
     private void pick(String parentId, final String address, final onSelectedListener listener) {
         GetRegionSendBean sendBean = new GetRegionSendBean();
         sendBean.setPARENTID(parentId);
-        repository.getRegionlistByParentid(sendBean)
+        picks.add(repository.getRegionlistByParentid(sendBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<Region>>>() {
@@ -73,7 +76,12 @@ public class AddressPickerHelper {
                     @Override
                     public void onComplete() {
                     }
-                });
+                }));
+    }
+
+    /** Drops the area loads still running, when the screen goes. */
+    public void release() {
+        picks.clear();
     }
 
     private void showRegions(final List<Region> regions, final String address, final onSelectedListener listener) {

@@ -132,6 +132,12 @@ public class CompanyRegistAFragment extends BaseFragment implements BaoanCompany
 
     }
 
+    @Override
+    public void onDestroyView() {
+        addressPickerHelper.release();
+        super.onDestroyView();
+    }
+
     //选择证件类型
     class SpinnerSelectedListener implements Spinner.OnItemSelectedListener {
 

@@ -42,6 +42,7 @@ public class CompanyRegistBFragment extends BaseFragment implements BaoanCompany
     private DialogHelper dialogHelper;
     private CountDownTimerUtils mCountDownTimerUtils;
     private Uri pickedContact;
+    private AddressPickerHelper addressPickerHelper;
 
     @Override
     protected int getLayoutId() {
@@ -63,6 +64,7 @@ public class CompanyRegistBFragment extends BaseFragment implements BaoanCompany
         binding = (FragmentCompanyRegisterBBinding) getBinding();
         binding.setSendBean(sendBean);
         mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetCode, 60000, 1000);
+        addressPickerHelper = new AddressPickerHelper(getActivity());
         // 证件类型：只有身份证
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getActivity(), android.R.layout.simple_spinner_item, new String[]{"身份证"});
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -80,7 +82,7 @@ public class CompanyRegistBFragment extends BaseFragment implements BaoanCompany
                         presenter.sendAuthCode(sendBean.getAGE_MOBILE());
                         break;
                     case R.id.tv_base_address:
-                        new AddressPickerHelper(getActivity()).ShowPickerView(new AddressPickerHelper.onSelectedListener() {
+                        addressPickerHelper.ShowPickerView(new AddressPickerHelper.onSelectedListener() {
                             @Override
                             public void onSelected(String str) {
                                 sendBean.setADMIN_BASEAdd(str);
@@ -168,6 +170,7 @@ public class CompanyRegistBFragment extends BaseFragment implements BaoanCompany
     @Override
     public void onDestroyView() {
         mCountDownTimerUtils.cancel();
+        addressPickerHelper.release();
         super.onDestroyView();
     }
 }

@@ -21,14 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+
 import server.Backend;
 
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.holdAreas;
+import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.release;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.startServer;
 import static com.eltelix.tykywebhall.mvp.my.MyAreaTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +101,19 @@ public class BaoanCompanyRegisterTest {
         login.setUSERTYPE("2");
         assertEquals(200, UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance())
                 .attemptLogin(login).blockingFirst().getCode());
+    }
+
+    /** Leaving while the address's areas load: no list of them opens on the closed screen. */
+    @Test
+    public void leavingWhileTheAddressLoadsOpensNoList() throws Exception {
+        ActivityController<BaoanCompanyRegisterActivity> screen = Robolectric.buildActivity(BaoanCompanyRegisterActivity.class).setup();
+        View stepA = fragment(screen.get(), CompanyRegistAFragment.class).getView();
+        CountDownLatch answer = holdAreas(backend);
+        ShadowAlertDialog.reset();
+        click(stepA, R.id.tv_base_address);
+        screen.pause().stop().destroy();
+        release(answer);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private static Fragment fragment(BaoanCompanyRegisterActivity activity, Class<?> type) {
